@@ -1,0 +1,551 @@
+package com.lanvilio.android.laluthewebmaster.ABC_for_Kids;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * This is the dispatch object for the form module: every call it handles goes to the owning
+ * fruitpage instance in $main or to a static method on fruitpage, chosen by the ModuleMethod
+ * selector number.
+ */
+public class fruitpage$frame extends ModuleBody {
+    /**
+     * This must be set before any instance-bound selector runs, because those cases dereference it
+     * with no null check.
+     */
+    fruitpage $main;
+
+    /**
+     * Selectors that only have side effects return Values.empty, which gives the Scheme caller no
+     * value back. Boolean results are wrapped as Boolean.TRUE or Boolean.FALSE so that an Object
+     * can be returned.
+     */
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1:
+                this.$main.androidLogForm(arg1);
+                return Values.empty;
+            case 3: {
+                fruitpage owner = this.$main;
+                Symbol symbol;
+                // A failed cast turns into WrongType carrying the Scheme procedure name and
+                // argument position 1, which reports the error in the caller's own terms instead
+                // of as a bare ClassCastException.
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                }
+                return owner.lookupInFormEnvironment(symbol);
+            }
+            case 5: {
+                fruitpage owner = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+                }
+                return owner.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 10:
+                this.$main.addToFormDoAfterCreation(arg1);
+                return Values.empty;
+            case 11:
+                this.$main.sendError(arg1);
+                return Values.empty;
+            case 12:
+                this.$main.processException(arg1);
+                return Values.empty;
+            default:
+                // An unknown selector goes to ModuleBody, which deals with any selector or arity
+                // not handled here.
+                return super.apply1(moduleMethod, arg1);
+        }
+    }
+
+    // A negative result reports a wrong argument type at position (result + 786432).
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+        // The match methods only check arguments and store them in the call context; the matching
+        // apply method does the actual work. The arity goes into pc, which is 1 here, and 0
+        // signals a successful match.
+        switch (moduleMethod.selector) {
+            case 1:
+            case 10:
+            case 11:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 3:
+            case 5:
+                // For selectors 3 and 5, a non-Symbol first argument is rejected here with
+                // -786431, which is position 1 by the rule above, before apply1 would reach its
+                // cast.
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 12:
+                if (!(arg1 instanceof fruitpage)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, arg1, callContext);
+        }
+    }
+
+    /**
+     * Selector 3 shows up in both apply1 and apply2, so lookup-in-form-environment can be called
+     * with just a symbol or with a symbol and a second value passed on to the owner.
+     */
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 2: {
+                fruitpage owner = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                }
+                owner.addToFormEnvironment(symbol, arg2);
+                return Values.empty;
+            }
+            case 3: {
+                fruitpage owner = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                }
+                return owner.lookupInFormEnvironment(symbol, arg2);
+            }
+            case 6: {
+                fruitpage owner = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                }
+                owner.addToGlobalVarEnvironment(symbol, arg2);
+                return Values.empty;
+            }
+            case 7:
+                this.$main.addToEvents(arg1, arg2);
+                return Values.empty;
+            case 9:
+                this.$main.addToGlobalVars(arg1, arg2);
+                return Values.empty;
+            case 14:
+                return this.$main.lookupHandler(arg1, arg2);
+            default:
+                return super.apply2(moduleMethod, arg1, arg2);
+        }
+    }
+
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 2:
+            case 3:
+            case 6:
+                // The symbol check comes before any context field is written, so a rejected call
+                // leaves value1 and value2 untouched and returns -786431, meaning the first
+                // argument.
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 7:
+            case 9:
+            case 14:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, arg1, arg2, callContext);
+        }
+    }
+
+    /**
+     * Each dispatchEvent argument is cast in order, and a failure reports its 1-based position
+     * with the Scheme-side name, so a wrong type in the event name shows up as position 3.
+     */
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 8:
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                return Values.empty;
+            case 13: {
+                fruitpage owner = this.$main;
+                Component component;
+                try {
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
+                }
+                String componentName;
+                try {
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
+                }
+                String eventName;
+                try {
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
+                }
+                return owner.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            default:
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+        }
+    }
+
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 8:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            // The returned codes count down from -786431 as the position of the rejected argument
+            // rises, so -786428 points at the fourth argument; each value is stored in the context
+            // only after its own check passes.
+            case 13:
+                if (!(arg1 instanceof fruitpage)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof String)) {
+                    return -786428;
+                }
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            default:
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+        }
+    }
+
+    /**
+     * Selectors 15 through 18 cover module setup: 15 the *the-null-value* thunk, 16 $define, 17 the
+     * screen properties and 18 fruitpage$Initialize. From 19 each component has a pair of property
+     * thunks, the REPL one (fieldReplThunk -> xReplInit) then the queued one (fieldThunk -> xInit),
+     * and each fruit button is followed by its instance Click handler on $main, such as 33 for
+     * apple and 98 for watermelon. New entries must match a case in match0.
+     */
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 15:
+                return fruitpage.nullValue();
+            case 16:
+                this.$main.$define();
+                return Values.empty;
+            case 17:
+                return fruitpage.formProperties();
+            case 18:
+                return this.$main.fruitpage$Initialize();
+            case 19:
+                return fruitpage.horizontalArrangement1ReplInit();
+            case 20:
+                return fruitpage.horizontalArrangement1Init();
+            case 21:
+                return fruitpage.image1ReplInit();
+            case 22:
+                return fruitpage.image1Init();
+            case 23:
+                return fruitpage.horizontalArrangement2ReplInit();
+            case 24:
+                return fruitpage.horizontalArrangement2Init();
+            case 25:
+                return fruitpage.label1ReplInit();
+            case 26:
+                return fruitpage.label1Init();
+            case 27:
+                return fruitpage.horizontalScrollArrange1ReplInit();
+            case 28:
+                return fruitpage.horizontalScrollArrange1Init();
+            case 29:
+                return fruitpage.label15ReplInit();
+            case 30:
+                return fruitpage.label15Init();
+            case 31:
+                return fruitpage.appleReplInit();
+            case 32:
+                return fruitpage.appleInit();
+            case 33:
+                return this.$main.apple$Click();
+            case 34:
+                return fruitpage.label14ReplInit();
+            case 35:
+                return fruitpage.label14Init();
+            case 36:
+                return fruitpage.bananaReplInit();
+            case 37:
+                return fruitpage.bananaInit();
+            case 38:
+                return this.$main.banana$Click();
+            case 39:
+                return fruitpage.label13ReplInit();
+            case 40:
+                return fruitpage.label13Init();
+            case 41:
+                return fruitpage.cherryReplInit();
+            case 42:
+                return fruitpage.cherryInit();
+            case 43:
+                return this.$main.cherry$Click();
+            case 44:
+                return fruitpage.label12ReplInit();
+            case 45:
+                return fruitpage.label12Init();
+            case 46:
+                return fruitpage.grapesReplInit();
+            case 47:
+                return fruitpage.grapesInit();
+            case 48:
+                return this.$main.grapes$Click();
+            case 49:
+                return fruitpage.label11ReplInit();
+            case 50:
+                return fruitpage.label11Init();
+            case 51:
+                return fruitpage.guavaReplInit();
+            case 52:
+                return fruitpage.guavaInit();
+            case 53:
+                return this.$main.guava$Click();
+            case 54:
+                return fruitpage.label10ReplInit();
+            case 55:
+                return fruitpage.label10Init();
+            case 56:
+                return fruitpage.kiwiReplInit();
+            case 57:
+                return fruitpage.kiwiInit();
+            case 58:
+                return this.$main.kiwi$Click();
+            case 59:
+                return fruitpage.label9ReplInit();
+            case 60:
+                return fruitpage.label9Init();
+            case 61:
+                return fruitpage.litchiReplInit();
+            case 62:
+                return fruitpage.litchiInit();
+            case 63:
+                return this.$main.litchi$Click();
+            case 64:
+                return fruitpage.label8ReplInit();
+            case 65:
+                return fruitpage.label8Init();
+            case 66:
+                return fruitpage.mangoReplInit();
+            case 67:
+                return fruitpage.mangoInit();
+            case 68:
+                return this.$main.mango$Click();
+            case 69:
+                return fruitpage.label7ReplInit();
+            case 70:
+                return fruitpage.label7Init();
+            case 71:
+                return fruitpage.orangeReplInit();
+            case 72:
+                return fruitpage.orangeInit();
+            case 73:
+                return this.$main.orange$Click();
+            case 74:
+                return fruitpage.label6ReplInit();
+            case 75:
+                return fruitpage.label6Init();
+            case 76:
+                return fruitpage.papayaReplInit();
+            case 77:
+                return fruitpage.papayaInit();
+            case 78:
+                return this.$main.papaya$Click();
+            case 79:
+                return fruitpage.label5ReplInit();
+            case 80:
+                return fruitpage.label5Init();
+            case 81:
+                return fruitpage.pineappleReplInit();
+            case 82:
+                return fruitpage.pineappleInit();
+            case 83:
+                return this.$main.pineapple$Click();
+            case 84:
+                return fruitpage.label4ReplInit();
+            case 85:
+                return fruitpage.label4Init();
+            case 86:
+                return fruitpage.pemogranateReplInit();
+            case 87:
+                return fruitpage.pemogranateInit();
+            case 88:
+                return this.$main.pemogranate$Click();
+            case 89:
+                return fruitpage.label3ReplInit();
+            case 90:
+                return fruitpage.label3Init();
+            case 91:
+                return fruitpage.strawberryReplInit();
+            case 92:
+                return fruitpage.strawberryInit();
+            case 93:
+                return this.$main.strawberry$Click();
+            case 94:
+                return fruitpage.label2ReplInit();
+            case 95:
+                return fruitpage.label2Init();
+            case 96:
+                return fruitpage.watermelonReplInit();
+            case 97:
+                return fruitpage.watermelonInit();
+            case 98:
+                return this.$main.watermelon$Click();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    /**
+     * Every zero-argument selector from 15 through 98 is accepted without checks, since there are
+     * no arguments to test; pc 0 records the arity for the later apply0 call.
+     */
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+            case 55:
+            case 56:
+            case 57:
+            case 58:
+            case 59:
+            case 60:
+            case 61:
+            case 62:
+            case 63:
+            case 64:
+            case 65:
+            case 66:
+            case 67:
+            case 68:
+            case 69:
+            case 70:
+            case 71:
+            case 72:
+            case 73:
+            case 74:
+            case 75:
+            case 76:
+            case 77:
+            case 78:
+            case 79:
+            case 80:
+            case 81:
+            case 82:
+            case 83:
+            case 84:
+            case 85:
+            case 86:
+            case 87:
+            case 88:
+            case 89:
+            case 90:
+            case 91:
+            case 92:
+            case 93:
+            case 94:
+            case 95:
+            case 96:
+            case 97:
+            case 98:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+}

@@ -1,0 +1,504 @@
+package com.lanvilio.android.laluthewebmaster.ABC_for_Kids;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * This is the dispatch object for the form module: every call it handles goes to the owning main
+ * instance in $main or to a static thunk on main, chosen by the ModuleMethod selector number.
+ */
+public class main$frame extends ModuleBody {
+    /**
+     * This must be set before any instance-bound selector runs, because those cases dereference it
+     * with no null check.
+     */
+    main $main;
+
+    /**
+     * Selectors that only have side effects return Values.empty, which gives the Scheme caller no
+     * value back. Boolean results are wrapped as Boolean.TRUE or Boolean.FALSE so that an Object
+     * can be returned.
+     */
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1:
+                this.$main.androidLogForm(arg1);
+                return Values.empty;
+            case 3: {
+                main owner = this.$main;
+                Symbol symbol;
+                // A failed cast turns into WrongType carrying the Scheme procedure name and
+                // argument position 1, which reports the error in the caller's own terms instead
+                // of as a bare ClassCastException.
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                }
+                return owner.lookupInFormEnvironment(symbol);
+            }
+            case 5: {
+                main owner = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+                }
+                return owner.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 10:
+                this.$main.addToFormDoAfterCreation(arg1);
+                return Values.empty;
+            case 11:
+                this.$main.sendError(arg1);
+                return Values.empty;
+            case 12:
+                this.$main.processException(arg1);
+                return Values.empty;
+            default:
+                // An unknown selector goes to ModuleBody, which deals with any selector or arity
+                // not handled here.
+                return super.apply1(moduleMethod, arg1);
+        }
+    }
+
+    // A negative result reports a wrong argument type at position (result + 786432).
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+        // The match methods only check arguments and store them in the call context; the matching
+        // apply method does the actual work. The arity goes into pc, which is 1 here, and 0
+        // signals a successful match.
+        switch (moduleMethod.selector) {
+            case 1:
+            case 10:
+            case 11:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 3:
+            case 5:
+                // For selectors 3 and 5, a non-Symbol first argument is rejected here with
+                // -786431, which is position 1 by the rule above, before apply1 would reach its
+                // cast.
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 12:
+                if (!(arg1 instanceof main)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, arg1, callContext);
+        }
+    }
+
+    /**
+     * Selector 3 shows up in both apply1 and apply2, so lookup-in-form-environment can be called
+     * with just a symbol or with a symbol and a second value passed on to the owner.
+     */
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 2: {
+                main owner = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                }
+                owner.addToFormEnvironment(symbol, arg2);
+                return Values.empty;
+            }
+            case 3: {
+                main owner = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                }
+                return owner.lookupInFormEnvironment(symbol, arg2);
+            }
+            case 6: {
+                main owner = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                }
+                owner.addToGlobalVarEnvironment(symbol, arg2);
+                return Values.empty;
+            }
+            case 7:
+                this.$main.addToEvents(arg1, arg2);
+                return Values.empty;
+            case 9:
+                this.$main.addToGlobalVars(arg1, arg2);
+                return Values.empty;
+            case 14:
+                return this.$main.lookupHandler(arg1, arg2);
+            default:
+                return super.apply2(moduleMethod, arg1, arg2);
+        }
+    }
+
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 2:
+            case 3:
+            case 6:
+                // The symbol check comes before any context field is written, so a rejected call
+                // leaves value1 and value2 untouched and returns -786431, meaning the first
+                // argument.
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 7:
+            case 9:
+            case 14:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, arg1, arg2, callContext);
+        }
+    }
+
+    /**
+     * Each dispatchEvent argument is cast in order, and a failure reports its 1-based position
+     * with the Scheme-side name, so a wrong type in the event name shows up as position 3.
+     */
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 8:
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                return Values.empty;
+            case 13: {
+                main owner = this.$main;
+                Component component;
+                try {
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
+                }
+                String componentName;
+                try {
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
+                }
+                String eventName;
+                try {
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
+                }
+                return owner.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            default:
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+        }
+    }
+
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 8:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            // The returned codes count down from -786431 as the position of the rejected argument
+            // rises, so -786428 points at the fourth argument; each value is stored in the context
+            // only after its own check passes.
+            case 13:
+                if (!(arg1 instanceof main)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof String)) {
+                    return -786428;
+                }
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            default:
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+        }
+    }
+
+    /**
+     * 15 is the null-value thunk, 16 runs $define, 17 the screen-property thunk, 18 main$BackPressed
+     * and 19 main$Initialize. From 20 on each component has a REPL thunk and a queued thunk (field
+     * lambda$FnN calls lambda(N+1)), and each category button's pair is followed by its Click handler;
+     * Player1's pair at 82 and 83 ends the table.
+     */
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 15:
+                return main.lambda2();
+            case 16:
+                this.$main.$define();
+                return Values.empty;
+            case 17:
+                return main.lambda3();
+            case 18:
+                return this.$main.main$BackPressed();
+            case 19:
+                return this.$main.main$Initialize();
+            case 20:
+                return main.lambda4();
+            case 21:
+                return main.lambda5();
+            case 22:
+                return main.lambda6();
+            case 23:
+                return main.lambda7();
+            case 24:
+                return this.$main.Button1$Click();
+            case 25:
+                return main.lambda8();
+            case 26:
+                return main.lambda9();
+            case 27:
+                return main.lambda10();
+            case 28:
+                return main.lambda11();
+            case 29:
+                return main.lambda12();
+            case 30:
+                return main.lambda13();
+            case 31:
+                return this.$main.abc$Click();
+            case 32:
+                return main.lambda14();
+            case 33:
+                return main.lambda15();
+            case 34:
+                return main.lambda16();
+            case 35:
+                return main.lambda17();
+            case 36:
+                return this.$main.abcpic$Click();
+            case 37:
+                return main.lambda18();
+            case 38:
+                return main.lambda19();
+            case 39:
+                return main.lambda20();
+            case 40:
+                return main.lambda21();
+            case 41:
+                return this.$main.number$Click();
+            case 42:
+                return main.lambda22();
+            case 43:
+                return main.lambda23();
+            case 44:
+                return main.lambda24();
+            case 45:
+                return main.lambda25();
+            case 46:
+                return this.$main.numpic$Click();
+            case 47:
+                return main.lambda26();
+            case 48:
+                return main.lambda27();
+            case 49:
+                return main.lambda28();
+            case 50:
+                return main.lambda29();
+            case 51:
+                return this.$main.animal$Click();
+            case 52:
+                return main.lambda30();
+            case 53:
+                return main.lambda31();
+            case 54:
+                return main.lambda32();
+            case 55:
+                return main.lambda33();
+            case 56:
+                return this.$main.fruit$Click();
+            case 57:
+                return main.lambda34();
+            case 58:
+                return main.lambda35();
+            case 59:
+                return main.lambda36();
+            case 60:
+                return main.lambda37();
+            case 61:
+                return this.$main.vegetable$Click();
+            case 62:
+                return main.lambda38();
+            case 63:
+                return main.lambda39();
+            case 64:
+                return main.lambda40();
+            case 65:
+                return main.lambda41();
+            case 66:
+                return this.$main.flower$Click();
+            case 67:
+                return main.lambda42();
+            case 68:
+                return main.lambda43();
+            case 69:
+                return main.lambda44();
+            case 70:
+                return main.lambda45();
+            case 71:
+                return this.$main.wildanim$Click();
+            case 72:
+                return main.lambda46();
+            case 73:
+                return main.lambda47();
+            case 74:
+                return main.lambda48();
+            case 75:
+                return main.lambda49();
+            case 76:
+                return this.$main.Color$Click();
+            case 77:
+                return main.lambda50();
+            case 78:
+                return main.lambda51();
+            case 79:
+                return main.lambda52();
+            case 80:
+                return main.lambda53();
+            case 81:
+                return this.$main.about$Click();
+            case 82:
+                return main.lambda54();
+            case 83:
+                return main.lambda55();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    /**
+     * Every zero-argument selector from 15 through 83 is accepted without checks, since there are
+     * no arguments to test; pc 0 records the arity for the later apply0 call.
+     */
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+            case 55:
+            case 56:
+            case 57:
+            case 58:
+            case 59:
+            case 60:
+            case 61:
+            case 62:
+            case 63:
+            case 64:
+            case 65:
+            case 66:
+            case 67:
+            case 68:
+            case 69:
+            case 70:
+            case 71:
+            case 72:
+            case 73:
+            case 74:
+            case 75:
+            case 76:
+            case 77:
+            case 78:
+            case 79:
+            case 80:
+            case 81:
+            case 82:
+            case 83:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+}

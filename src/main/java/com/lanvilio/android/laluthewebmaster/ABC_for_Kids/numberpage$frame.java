@@ -1,0 +1,477 @@
+package com.lanvilio.android.laluthewebmaster.ABC_for_Kids;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * This is the dispatch object for the form module: every call it handles goes to the owning numberpage
+ * instance in $main or to a static thunk on numberpage, chosen by the ModuleMethod selector number.
+ */
+public class numberpage$frame extends ModuleBody {
+    /**
+     * This must be set before any instance-bound selector runs, because those cases dereference it
+     * with no null check.
+     */
+    numberpage $main;
+
+    /**
+     * Selectors that only have side effects return Values.empty, which gives the Scheme caller no
+     * value back. Boolean results are wrapped as Boolean.TRUE or Boolean.FALSE so that an Object
+     * can be returned.
+     */
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1:
+                this.$main.androidLogForm(arg1);
+                return Values.empty;
+            case 3: {
+                numberpage owner = this.$main;
+                Symbol symbol;
+                // A failed cast turns into WrongType carrying the Scheme procedure name and
+                // argument position 1, which reports the error in the caller's own terms instead
+                // of as a bare ClassCastException.
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                }
+                return owner.lookupInFormEnvironment(symbol);
+            }
+            case 5: {
+                numberpage owner = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+                }
+                return owner.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 10:
+                this.$main.addToFormDoAfterCreation(arg1);
+                return Values.empty;
+            case 11:
+                this.$main.sendError(arg1);
+                return Values.empty;
+            case 12:
+                this.$main.processException(arg1);
+                return Values.empty;
+            default:
+                // An unknown selector goes to ModuleBody, which deals with any selector or arity
+                // not handled here.
+                return super.apply1(moduleMethod, arg1);
+        }
+    }
+
+    // A negative result reports a wrong argument type at position (result + 786432).
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+        // The match methods only check arguments and store them in the call context; the matching
+        // apply method does the actual work. The arity goes into pc, which is 1 here, and 0
+        // signals a successful match.
+        switch (moduleMethod.selector) {
+            case 1:
+            case 10:
+            case 11:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 3:
+            case 5:
+                // For selectors 3 and 5, a non-Symbol first argument is rejected here with
+                // -786431, which is position 1 by the rule above, before apply1 would reach its
+                // cast.
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 12:
+                if (!(arg1 instanceof numberpage)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, arg1, callContext);
+        }
+    }
+
+    /**
+     * Selector 3 shows up in both apply1 and apply2, so lookup-in-form-environment can be called
+     * with just a symbol or with a symbol and a second value passed on to the owner.
+     */
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 2: {
+                numberpage owner = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                }
+                owner.addToFormEnvironment(symbol, arg2);
+                return Values.empty;
+            }
+            case 3: {
+                numberpage owner = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                }
+                return owner.lookupInFormEnvironment(symbol, arg2);
+            }
+            case 6: {
+                numberpage owner = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                }
+                owner.addToGlobalVarEnvironment(symbol, arg2);
+                return Values.empty;
+            }
+            case 7:
+                this.$main.addToEvents(arg1, arg2);
+                return Values.empty;
+            case 9:
+                this.$main.addToGlobalVars(arg1, arg2);
+                return Values.empty;
+            case 14:
+                return this.$main.lookupHandler(arg1, arg2);
+            default:
+                return super.apply2(moduleMethod, arg1, arg2);
+        }
+    }
+
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 2:
+            case 3:
+            case 6:
+                // The symbol check comes before any context field is written, so a rejected call
+                // leaves value1 and value2 untouched and returns -786431, meaning the first
+                // argument.
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 7:
+            case 9:
+            case 14:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, arg1, arg2, callContext);
+        }
+    }
+
+    /**
+     * Each dispatchEvent argument is cast in order, and a failure reports its 1-based position
+     * with the Scheme-side name, so a wrong type in the event name shows up as position 3.
+     */
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 8:
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                return Values.empty;
+            case 13: {
+                numberpage owner = this.$main;
+                Component component;
+                try {
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
+                }
+                String componentName;
+                try {
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
+                }
+                String eventName;
+                try {
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
+                }
+                return owner.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            default:
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+        }
+    }
+
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 8:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            // The returned codes count down from -786431 as the position of the rejected argument
+            // rises, so -786428 points at the fourth argument; each value is stored in the context
+            // only after its own check passes.
+            case 13:
+                if (!(arg1 instanceof numberpage)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof String)) {
+                    return -786428;
+                }
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            default:
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+        }
+    }
+
+    /**
+     * 15 is the null-value thunk, 16 runs $define, 17 the screen-property thunk and 18
+     * numberpage$Initialize. From 19 on each component has a REPL thunk (field xReplThunk, method
+     * xReplInit) and a queued thunk (xDeferredThunk, xDeferredInit). Each number button's pair is
+     * followed by its Click handler, from 29 for num1 to 74 for num10.
+     */
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 15:
+                return numberpage.nullValue();
+            case 16:
+                this.$main.$define();
+                return Values.empty;
+            case 17:
+                return numberpage.formSetup();
+            case 18:
+                return this.$main.numberpage$Initialize();
+            case 19:
+                return numberpage.horizontalArrangement1ReplInit();
+            case 20:
+                return numberpage.horizontalArrangement1DeferredInit();
+            case 21:
+                return numberpage.image1ReplInit();
+            case 22:
+                return numberpage.image1DeferredInit();
+            case 23:
+                return numberpage.horizontalScrollArrange1ReplInit();
+            case 24:
+                return numberpage.horizontalScrollArrange1DeferredInit();
+            case 25:
+                return numberpage.label18ReplInit();
+            case 26:
+                return numberpage.label18DeferredInit();
+            case 27:
+                return numberpage.num1ReplInit();
+            case 28:
+                return numberpage.num1DeferredInit();
+            case 29:
+                return this.$main.num1$Click();
+            case 30:
+                return numberpage.label1ReplInit();
+            case 31:
+                return numberpage.label1DeferredInit();
+            case 32:
+                return numberpage.num2ReplInit();
+            case 33:
+                return numberpage.num2DeferredInit();
+            case 34:
+                return this.$main.num2$Click();
+            case 35:
+                return numberpage.label2ReplInit();
+            case 36:
+                return numberpage.label2DeferredInit();
+            case 37:
+                return numberpage.num3ReplInit();
+            case 38:
+                return numberpage.num3DeferredInit();
+            case 39:
+                return this.$main.num3$Click();
+            case 40:
+                return numberpage.label3ReplInit();
+            case 41:
+                return numberpage.label3DeferredInit();
+            case 42:
+                return numberpage.num4ReplInit();
+            case 43:
+                return numberpage.num4DeferredInit();
+            case 44:
+                return this.$main.num4$Click();
+            case 45:
+                return numberpage.label4ReplInit();
+            case 46:
+                return numberpage.label4DeferredInit();
+            case 47:
+                return numberpage.num5ReplInit();
+            case 48:
+                return numberpage.num5DeferredInit();
+            case 49:
+                return this.$main.num5$Click();
+            case 50:
+                return numberpage.label14ReplInit();
+            case 51:
+                return numberpage.label14DeferredInit();
+            case 52:
+                return numberpage.num6ReplInit();
+            case 53:
+                return numberpage.num6DeferredInit();
+            case 54:
+                return this.$main.num6$Click();
+            case 55:
+                return numberpage.label6ReplInit();
+            case 56:
+                return numberpage.label6DeferredInit();
+            case 57:
+                return numberpage.num7ReplInit();
+            case 58:
+                return numberpage.num7DeferredInit();
+            case 59:
+                return this.$main.num7$Click();
+            case 60:
+                return numberpage.label17ReplInit();
+            case 61:
+                return numberpage.label17DeferredInit();
+            case 62:
+                return numberpage.num8ReplInit();
+            case 63:
+                return numberpage.num8DeferredInit();
+            case 64:
+                return this.$main.num8$Click();
+            case 65:
+                return numberpage.label16ReplInit();
+            case 66:
+                return numberpage.label16DeferredInit();
+            case 67:
+                return numberpage.num9ReplInit();
+            case 68:
+                return numberpage.num9DeferredInit();
+            case 69:
+                return this.$main.num9$Click();
+            case 70:
+                return numberpage.label9ReplInit();
+            case 71:
+                return numberpage.label9DeferredInit();
+            case 72:
+                return numberpage.num10ReplInit();
+            case 73:
+                return numberpage.num10DeferredInit();
+            case 74:
+                return this.$main.num10$Click();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    /**
+     * Every zero-argument selector from 15 through 74 is accepted without checks, since there are
+     * no arguments to test; pc 0 records the arity for the later apply0 call.
+     */
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+            case 55:
+            case 56:
+            case 57:
+            case 58:
+            case 59:
+            case 60:
+            case 61:
+            case 62:
+            case 63:
+            case 64:
+            case 65:
+            case 66:
+            case 67:
+            case 68:
+            case 69:
+            case 70:
+            case 71:
+            case 72:
+            case 73:
+            case 74:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for Kawa 1.x's gnu.lists.LList: a Scheme list, either Empty or a chain of Pairs.
+package gnu.lists;
+
+public class LList {
+    public static final LList Empty = new LList();
+
+    public static Pair list1(Object a) {
+        return new Pair(a, Empty);
+    }
+
+    public static Pair list2(Object a, Object b) {
+        return new Pair(a, list1(b));
+    }
+
+    public static Pair list4(Object a, Object b, Object c, Object d) {
+        return new Pair(a, new Pair(b, list2(c, d)));
+    }
+
+    /** The elements of array from start on, as a list. */
+    public static LList makeList(Object[] array, int start) {
+        LList list = Empty;
+        for (int i = array.length - 1; i >= start; i--) {
+            list = new Pair(array[i], list);
+        }
+        return list;
+    }
+
+    /** Reverses a list by relinking its pairs. */
+    public static LList reverseInPlace(Object list) {
+        LList reversed = Empty;
+        while (list instanceof Pair) {
+            Pair pair = (Pair) list;
+            list = pair.cdr;
+            pair.cdr = reversed;
+            reversed = pair;
+        }
+        return reversed;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder out = new StringBuilder("(");
+        Object rest = this;
+        while (rest instanceof Pair) {
+            Pair pair = (Pair) rest;
+            out.append(out.length() > 1 ? " " : "").append(pair.car);
+            rest = pair.cdr;
+        }
+        if (rest != Empty) {
+            out.append(" . ").append(rest);
+        }
+        return out.append(')').toString();
+    }
+}
