@@ -20,7 +20,6 @@ import gnu.mapping.Symbol;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
@@ -83,13 +82,11 @@ public abstract class Form extends Activity implements Component, Container, Han
 
     /** Calls a component's own Initialize method, for a component that has one. */
     public void callInitialize(Object component) throws Throwable {
-        Method initialize;
         try {
-            initialize = component.getClass().getMethod("Initialize");
+            Invoke.invokeMethod(component, "Initialize", new Object[0]);
         } catch (NoSuchMethodException e) {
-            return;
+            // This component has nothing to do when its screen is ready.
         }
-        Invoke.invokeMethod(component, initialize.getName(), new Object[0]);
     }
 
     /** Opens the screen of that name: the Activity of that name in this screen's package. */

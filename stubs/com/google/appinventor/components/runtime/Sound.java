@@ -10,7 +10,7 @@ public class Sound extends AudioComponent {
     }
 
     public void Play() throws IOException {
-        if (player != null && !player.isPlaying()) {
+        if (player != null) {
             player.seekTo(0);
         }
         start();
