@@ -9,8 +9,6 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
-import com.google.appinventor.components.runtime.VisibleComponent;
-import gnu.mapping.SimpleSymbol;
 import java.lang.reflect.Field;
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -46,7 +44,7 @@ public class Launch {
             if (tap.equals("back")) {
                 form.onBackPressed();
             } else {
-                ((VisibleComponent) form.lookupInFormEnvironment(SimpleSymbol.valueOf(tap))).getView().performClick();
+                Taps.tap(form, tap);
             }
             follow(form);
         }
