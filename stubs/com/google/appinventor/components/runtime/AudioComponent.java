@@ -13,6 +13,7 @@ public abstract class AudioComponent implements Component {
 
     protected AudioComponent(Container container) {
         form = container.form();
+        form.audioComponents.add(this);
     }
 
     @Override
@@ -22,10 +23,7 @@ public abstract class AudioComponent implements Component {
 
     /** Makes the asset of that name ready to play, in place of the one before. */
     public void Source(String name) throws IOException {
-        if (player != null) {
-            player.release();
-            player = null;
-        }
+        release();
         source = name;
         if (!name.isEmpty()) {
             player = new MediaPlayer();
@@ -50,6 +48,14 @@ public abstract class AudioComponent implements Component {
                 stopped = false;
             }
             player.start();
+        }
+    }
+
+    /** Stops and frees the player, as when its screen is destroyed. */
+    void release() {
+        if (player != null) {
+            player.release();
+            player = null;
         }
     }
 

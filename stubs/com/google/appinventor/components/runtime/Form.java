@@ -22,11 +22,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, Container, HandlesEventDispatching {
     private static Form activeForm;
 
     private LinearLayout content;
+    final List<AudioComponent> audioComponents = new ArrayList<>();
     private String appName = "";
     private String aboutScreen = "";
 
@@ -56,6 +59,15 @@ public abstract class Form extends Activity implements Component, Container, Han
     protected void onResume() {
         super.onResume();
         activeForm = this;
+    }
+
+    /** A screen that is gone stops and frees its sounds and music. */
+    @Override
+    protected void onDestroy() {
+        for (AudioComponent audio : audioComponents) {
+            audio.release();
+        }
+        super.onDestroy();
     }
 
     @Override

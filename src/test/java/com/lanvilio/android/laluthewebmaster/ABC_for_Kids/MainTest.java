@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
@@ -61,6 +62,8 @@ public class MainTest {
         main menu = startMain();
         menu.onBackPressed();
         assertTrue(menu.isFinishing());
+        ShadowInstrumentation.getInstrumentation().callActivityOnDestroy(menu);
+        assertFalse(((Player) component(menu, "Player1")).IsPlaying());
     }
 
     @Test
