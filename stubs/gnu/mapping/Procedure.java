@@ -19,17 +19,12 @@ public abstract class Procedure {
         return applyN(new Object[] {arg1, arg2, arg3});
     }
 
-    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return applyN(new Object[] {arg1, arg2, arg3, arg4});
-    }
-
     public Object applyN(Object[] args) throws Throwable {
         switch (args.length) {
             case 0: return apply0();
             case 1: return apply1(args[0]);
             case 2: return apply2(args[0], args[1]);
             case 3: return apply3(args[0], args[1], args[2]);
-            case 4: return apply4(args[0], args[1], args[2], args[3]);
             default: throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + this);
         }
     }

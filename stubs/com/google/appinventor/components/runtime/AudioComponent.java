@@ -5,7 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.media.MediaPlayer;
 import java.io.IOException;
 
-public abstract class AudioComponent implements Component {
+public abstract class AudioComponent {
     protected final Form form;
     protected MediaPlayer player;
     private String source = "";
@@ -14,11 +14,6 @@ public abstract class AudioComponent implements Component {
     protected AudioComponent(Container container) {
         form = container.form();
         form.audioComponents.add(this);
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
     }
 
     /** Makes the asset of that name ready to play, in place of the one before. */

@@ -30,8 +30,6 @@ public abstract class Form extends Activity implements Component, Container, Han
 
     private LinearLayout content;
     final List<AudioComponent> audioComponents = new ArrayList<>();
-    private String appName = "";
-    private String aboutScreen = "";
 
     /** The screen the user sees now. */
     public static Form getActiveForm() {
@@ -132,16 +130,11 @@ public abstract class Form extends Activity implements Component, Container, Han
         return file;
     }
 
+    // The screens set these two; the stand-in keeps no use for them.
     public void AboutScreen(String text) {
-        aboutScreen = text;
-    }
-
-    public String AboutScreen() {
-        return aboutScreen;
     }
 
     public void AppName(String name) {
-        appName = name;
     }
 
     public void BackgroundImage(String name) {

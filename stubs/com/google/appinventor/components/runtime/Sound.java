@@ -1,5 +1,4 @@
-// Stand-in for the app builder's component runtime: Sound, a short sound played from its start on
-// each Play.
+// Stand-in for the app builder's component runtime: Sound, a short sound played on each Play.
 package com.google.appinventor.components.runtime;
 
 import java.io.IOException;
@@ -10,9 +9,6 @@ public class Sound extends AudioComponent {
     }
 
     public void Play() throws IOException {
-        if (player != null) {
-            player.seekTo(0);
-        }
         start();
     }
 }

@@ -270,10 +270,11 @@ public class abcpic$frame extends ModuleBody {
 
     /**
      * 15 through 18 cover module setup, with 16 running $define and 18 running abcpic$Initialize.
-     * 19 through 26 are the paired property lambdas of Horizontal_Arrangement1, Image1 and
-     * Horizontal_Scroll_Arrange1. From 27 on, selectors come in runs of three per letter button:
-     * the Click handler of a (27), then for b through z two static lambdas followed by the
-     * instance Click handler, ending with 102 for z. Field thunkN in abcpic calls lambda(N + 1).
+     * 19 through 24 are the paired property lambdas of Horizontal_Arrangement1, Image1 and
+     * Horizontal_Scroll_Arrange1, and 25 and 26 are button a's pair. From 27 on, selectors come in
+     * runs of three per letter button: the Click handler of a (27), then for b through z two
+     * static lambdas followed by the instance Click handler, ending with 102 for z. Field thunkN
+     * in abcpic calls lambda(N + 1).
      * New entries must match a case in match0.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

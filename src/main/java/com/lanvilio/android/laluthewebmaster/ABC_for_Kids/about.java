@@ -707,7 +707,6 @@ public class about extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit75, Lit26, "Back", Lit4);
   }
 
-  // Back button: closes this screen.
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");

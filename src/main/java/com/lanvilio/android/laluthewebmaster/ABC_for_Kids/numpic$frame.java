@@ -278,145 +278,120 @@ public class numpic$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                // thunk1: *the-null-value*
                 return numpic.thunkBody2();
             case 16:
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                // thunk2: form properties
                 return numpic.thunkBody3();
             case 18:
                 return this.$main.numpic$Initialize();
-            // Horizontal_Arrangement1
             case 19:
                 return numpic.thunkBody4();
             case 20:
                 return numpic.thunkBody5();
-            // Image1
             case 21:
                 return numpic.thunkBody6();
             case 22:
                 return numpic.thunkBody7();
-            // Horizontal_Scroll_Arrange1
             case 23:
                 return numpic.thunkBody8();
             case 24:
                 return numpic.thunkBody9();
-            // Label18
             case 25:
                 return numpic.thunkBody10();
             case 26:
                 return numpic.thunkBody11();
-            // bt1
             case 27:
                 return numpic.thunkBody12();
             case 28:
                 return numpic.thunkBody13();
             case 29:
                 return this.$main.bt1$Click();
-            // Label1
             case 30:
                 return numpic.thunkBody14();
             case 31:
                 return numpic.thunkBody15();
-            // bt2
             case 32:
                 return numpic.thunkBody16();
             case 33:
                 return numpic.thunkBody17();
             case 34:
                 return this.$main.bt2$Click();
-            // Label3
             case 35:
                 return numpic.thunkBody18();
             case 36:
                 return numpic.thunkBody19();
-            // bt3
             case 37:
                 return numpic.thunkBody20();
             case 38:
                 return numpic.thunkBody21();
             case 39:
                 return this.$main.bt3$Click();
-            // Label5
             case 40:
                 return numpic.thunkBody22();
             case 41:
                 return numpic.thunkBody23();
-            // bt4
             case 42:
                 return numpic.thunkBody24();
             case 43:
                 return numpic.thunkBody25();
             case 44:
                 return this.$main.bt4$Click();
-            // Label7
             case 45:
                 return numpic.thunkBody26();
             case 46:
                 return numpic.thunkBody27();
-            // bt5
             case 47:
                 return numpic.thunkBody28();
             case 48:
                 return numpic.thunkBody29();
             case 49:
                 return this.$main.bt5$Click();
-            // Label10
             case 50:
                 return numpic.thunkBody30();
             case 51:
                 return numpic.thunkBody31();
-            // bt6
             case 52:
                 return numpic.thunkBody32();
             case 53:
                 return numpic.thunkBody33();
             case 54:
                 return this.$main.bt6$Click();
-            // Label17
             case 55:
                 return numpic.thunkBody34();
             case 56:
                 return numpic.thunkBody35();
-            // bt7
             case 57:
                 return numpic.thunkBody36();
             case 58:
                 return numpic.thunkBody37();
             case 59:
                 return this.$main.bt7$Click();
-            // Label15
             case 60:
                 return numpic.thunkBody38();
             case 61:
                 return numpic.thunkBody39();
-            // bt8
             case 62:
                 return numpic.thunkBody40();
             case 63:
                 return numpic.thunkBody41();
             case 64:
                 return this.$main.bt8$Click();
-            // Label14
             case 65:
                 return numpic.thunkBody42();
             case 66:
                 return numpic.thunkBody43();
-            // bt9
             case 67:
                 return numpic.thunkBody44();
             case 68:
                 return numpic.thunkBody45();
             case 69:
                 return this.$main.bt9$Click();
-            // Label12
             case 70:
                 return numpic.thunkBody46();
             case 71:
                 return numpic.thunkBody47();
-            // bt10
             case 72:
                 return numpic.thunkBody48();
             case 73:

@@ -277,19 +277,15 @@ public class vegetablepage$frame extends ModuleBody
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
-            // nullThunk: the value of *the-null-value*, bound by $define.
             case 15:
                 return vegetablepage.returnNull();
             case 16:
                 this.$main.$define();
                 return Values.empty;
-            // screenInitThunk: deferred screen properties, forced by $define.
             case 17:
                 return vegetablepage.initScreenProperties();
             case 18:
                 return this.$main.vegetablepage$Initialize();
-            // From here, per component: the ReplInit field runs XReplSetup, the Init field runs
-            // XSetup, and each button is followed by its Click handler on $main.
             case 19:
                 return vegetablepage.horizontalArrangement1ReplSetup();
             case 20:
