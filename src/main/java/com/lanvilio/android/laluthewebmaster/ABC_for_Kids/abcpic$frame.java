@@ -244,11 +244,11 @@ public class abcpic$frame extends ModuleBody {
             // rises, so -786428 points at the fourth argument; each value is stored in the context
             // only after its own check passes.
             case 13:
-                if (!(arg1 instanceof abcpic)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -256,7 +256,7 @@ public class abcpic$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;

@@ -420,13 +420,13 @@ public class about$frame extends ModuleBody {
                 callContext.pc = 4;
                 break;
             case 13:
-                if (!(obj instanceof about)) {
+                if (!(obj instanceof Component)) {
                     // With the -786432 base, argument 1 gives -786431, argument 2 gives -786430,
                     // argument 3 gives -786429 and argument 4 gives -786428.
                     i = -786431;
                 } else {
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         i = -786430;
                     } else {
                         callContext.value2 = obj2;
@@ -434,7 +434,7 @@ public class about$frame extends ModuleBody {
                             i = -786429;
                         } else {
                             callContext.value3 = obj3;
-                            if (!(obj4 instanceof String)) {
+                            if (!(obj4 instanceof Object[])) {
                                 i = -786428;
                             } else {
                                 // The fourth value and proc are stored only after every check

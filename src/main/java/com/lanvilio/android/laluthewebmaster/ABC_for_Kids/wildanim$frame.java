@@ -285,12 +285,12 @@ public class wildanim$frame extends ModuleBody
       // The codes count down from -786431 as the rejected argument's position rises; each value is
       // stored only after its own check passes.
       case 13:
-        if (!(arg1 instanceof wildanim))
+        if (!(arg1 instanceof Component))
         {
           return -786431;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         {
           return -786430;
         }
@@ -300,7 +300,7 @@ public class wildanim$frame extends ModuleBody
           return -786429;
         }
         callContext.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
         {
           return -786428;
         }

@@ -36,9 +36,13 @@ public class ScreensTest {
     }
 
     @Test
-    public void colours() throws Exception {
+    public void colours() throws Throwable {
         Form screen = check("Color", new String[] {"red", "red.png", "RED", "red.mp3"},
             new String[] {"yellow", "yellow.png", "YELLOW", "yellow.mp3"});
+        // The screen's dispatchEvent procedure takes the arguments that the Java method takes.
+        assertEquals(Boolean.TRUE,
+            ((color) screen).dispatchEvent.applyN(new Object[] {component(screen, "pink"), "pink", "Click", new Object[0]}));
+        assertEquals("pink.png", ((Image) component(screen, "Image1")).Picture());
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
     }
@@ -92,12 +96,14 @@ public class ScreensTest {
     }
 
     @Test
-    public void aboutShowsTheSectionsAndItsBackButtonClosesIt() throws Exception {
+    public void aboutShowsTheSectionsAndItsBackButtonClosesIt() throws Throwable {
         Form screen = open(startMain(), "about");
         assertEquals("ABC for Kids", ((Label) component(screen, "Label1")).Text());
         assertEquals("Colours", ((Label) component(screen, "Label12")).Text());
         assertFalse(screen.isFinishing());
         tap(screen, "Button1");
         assertTrue(screen.isFinishing());
+        assertEquals(Boolean.TRUE,
+            ((about) screen).dispatchEvent.applyN(new Object[] {component(screen, "Button1"), "Button1", "Click", new Object[0]}));
     }
 }
