@@ -509,8 +509,8 @@ public class main extends Form implements Runnable {
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit0 = (SimpleSymbol) new SimpleSymbol("main").readResolve();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -535,8 +535,8 @@ public class main extends Form implements Runnable {
         // The form environment is named after the form symbol. The global variable environment
         // uses the same name with "-global-vars" appended.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // main stays null until $define assigns this instance, after run returns.
         main = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -546,14 +546,14 @@ public class main extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object runtimeModule1 = require.find("com.google.youngandroid.runtime");
-        Runnable runnable1;
+        Object reloadedModule = require.find("com.google.youngandroid.runtime");
+        Runnable reloadedRunnable;
         try {
-            runnable1 = (Runnable) runtimeModule1;
+            reloadedRunnable = (Runnable) reloadedModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule1);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, reloadedModule);
         }
-        runnable1.run();
+        reloadedRunnable.run();
         // In the REPL, screen properties are set immediately. Otherwise the same settings are
         // wrapped in a Promise and forced later by $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1321,10 +1321,11 @@ public class main extends Form implements Runnable {
         // present environment gives 0 + 1 = 1, so the bit is 1.
         i++;
         // true only when the form environment exists
-        boolean x = (i & 1) != 0;
-        // When x is false, the short circuit skips isBound, so a null environment is never
-        // dereferenced here.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        boolean hasEnvironment = (i & 1) != 0;
+        // When hasEnvironment is false, the short circuit skips isBound, so a null environment is
+        // never dereferenced here.
+        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1384,8 +1385,8 @@ public class main extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1397,7 +1398,7 @@ public class main extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
-        boolean z = false;
+        boolean handled = false;
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         if (isBoundInFormEnvironment(registeredObject)) {
             // This is an identity comparison. A component that was re-created under the same name
@@ -1409,7 +1410,7 @@ public class main extends Form implements Runnable {
                     // argument count that doesn't match, fails inside this try and ends up in
                     // processException.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
@@ -1421,7 +1422,7 @@ public class main extends Form implements Runnable {
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -1457,19 +1458,18 @@ public class main extends Form implements Runnable {
             main = this;
             addToFormEnvironment(Lit0, this);
             LList events = events$Mnto$Mnregister;
-            Pair pair;
+            Pair eventPair;
             // Registers every queued event with the dispatcher. The list is in reverse of queue
             // order, which does not matter for registration.
-            for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
-                    pair = (Pair) rest;
-                    rest = pair;
+                    eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
                     // Any list cell that is not a Pair raises WrongType. Only a proper list ending
                     // in LList.Empty is accepted.
                     throw new WrongType(e, "arg0", -2, rest);
                 }
-                Object event$Mninfo = pair.getCar();
+                Object event$Mninfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
                 String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
@@ -1483,94 +1483,85 @@ public class main extends Form implements Runnable {
                 // The add-to helpers prepend with cons, so reversing restores declaration order.
                 // With queue calls for A then B, the list holds (B A) and the reverse gives (A B).
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                Pair pair1;
-                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = pair1.getCdr()) {
+                Pair varPair;
+                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
-                        pair1 = (Pair) rest;
-                        rest = pair1;
+                        varPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object var$Mnval = pair1.getCar();
+                    Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-                    Symbol symbol;
+                    Symbol varSymbol;
                     try {
-                        symbol = (Symbol) var;
-                        var = symbol;
+                        varSymbol = (Symbol) var;
                     } catch (ClassCastException e) {
                         // Each global variable name must be a Symbol. Any other value stops the
                         // whole build with WrongType.
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     // The value thunk is called exactly once, here, and its result is stored.
-                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                Pair pair2;
+                Pair thunkPair;
                 // After-creation thunks are forced in declaration order. In this form that is the
                 // deferred block of screen properties queued in run when not in the REPL.
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
-                        rest = pair2.getCdr()) {
+                        rest = thunkPair.getCdr()) {
                     try {
-                        pair2 = (Pair) rest;
-                        rest = pair2;
+                        thunkPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    misc.force(pair2.getCar());
+                    misc.force(thunkPair.getCar());
                 }
                 // Components are constructed in declaration order. Each container is queued before
                 // its children, so the lookup of the container below finds an object that already
                 // exists. Moving a child ahead of its container would pass FALSE as the parent.
                 LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
-                Pair pair3;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair3.getCdr()) {
+                Pair createPair;
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
-                        pair3 = (Pair) rest;
-                        rest = pair3;
+                        createPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = pair3.getCar();
+                    Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
-                    Symbol symbol;
+                    Symbol containerSymbol;
                     try {
-                        symbol = (Symbol) containerName;
-                        containerName = symbol;
+                        containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
-                    Object component$Mncontainer = lookupInFormEnvironment(symbol);
+                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                     // Instantiates the class named by the component type string, with the
                     // container object as the constructor argument.
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     // Stores the new object in the public field whose name matches the component
                     // symbol. The field names and the symbols must stay identical.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    Symbol symbol1;
+                    Symbol componentSymbol;
                     try {
-                        symbol1 = (Symbol) component$Mnname;
-                        component$Mnname = symbol1;
+                        componentSymbol = (Symbol) component$Mnname;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
-                    addToFormEnvironment(symbol1, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
                 // Property thunks run only after every component exists. A thunk that refers to
                 // another component therefore never sees a null field.
-                Pair pair4;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair4.getCdr()) {
+                Pair initPair;
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
-                        pair4 = (Pair) rest;
-                        rest = pair4;
+                        initPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = pair4.getCar();
-                    lists.caddr.apply1(component$Mninfo);
+                    Object component$Mninfo = initPair.getCar();
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // A descriptor with FALSE in place of a thunk has no properties to set, and is
                     // skipped.
@@ -1580,25 +1571,23 @@ public class main extends Form implements Runnable {
                 }
                 // Initialize is called last, once all properties have been set, again in
                 // declaration order.
-                Pair pair5;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair5.getCdr()) {
+                Pair callPair;
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
                     try {
-                        pair5 = (Pair) rest;
-                        rest = pair5;
+                        callPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = pair5.getCar();
+                    Object component$Mninfo = callPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1611,16 +1600,15 @@ public class main extends Form implements Runnable {
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        Object remaining = symbols;
+        while (remaining != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
-                arg0 = pair;
+                pair = (Pair) remaining;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, remaining);
             }
-            arg0 = pair.getCdr();
+            remaining = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -1660,31 +1648,19 @@ public class main extends Form implements Runnable {
         ModuleInfo.register(this);
         main$frame frame1 = new main$frame();
         frame1.$main = this;
-        SimpleSymbol symbol = Lit143;
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
-        SimpleSymbol symbol1 = Lit144;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol1, 8194);
-        SimpleSymbol symbol2 = Lit145;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8193);
-        SimpleSymbol symbol3 = Lit146;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 4097);
-        SimpleSymbol symbol4 = Lit147;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 8194);
-        SimpleSymbol symbol5 = Lit148;
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol5, 8194);
-        SimpleSymbol symbol6 = Lit149;
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol6, 16388);
-        SimpleSymbol symbol7 = Lit150;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol7, 8194);
-        SimpleSymbol symbol8 = Lit151;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol8, 4097);
-        SimpleSymbol symbol9 = Lit152;
-        send$Mnerror = new ModuleMethod(frame1, 11, symbol9, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame1, 1, Lit143, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, Lit144, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, Lit145, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit146, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, Lit147, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame1, 7, Lit148, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, Lit149, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, Lit150, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, Lit151, 4097);
+        send$Mnerror = new ModuleMethod(frame1, 11, Lit152, 4097);
         process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-        SimpleSymbol symbol10 = Lit153;
-        dispatchEvent = new ModuleMethod(frame1, 13, symbol10, 16388);
-        SimpleSymbol symbol11 = Lit154;
-        lookup$Mnhandler = new ModuleMethod(frame1, 14, symbol11, 8194);
+        dispatchEvent = new ModuleMethod(frame1, 13, Lit153, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame1, 14, Lit154, 8194);
         // This selector is the null-value thunk queued in $define. It has no name, only a source
         // location.
         ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
@@ -1692,84 +1668,70 @@ public class main extends Form implements Runnable {
         lambda$Fn1 = method;
         $define = new ModuleMethod(frame1, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame1, 17, null, 0);
-        SimpleSymbol symbol12 = Lit13;
-        main$BackPressed = new ModuleMethod(frame1, 18, symbol12, 0);
-        SimpleSymbol symbol13 = Lit15;
-        main$Initialize = new ModuleMethod(frame1, 19, symbol13, 0);
+        main$BackPressed = new ModuleMethod(frame1, 18, Lit13, 0);
+        main$Initialize = new ModuleMethod(frame1, 19, Lit15, 0);
         lambda$Fn3 = new ModuleMethod(frame1, 20, null, 0);
         lambda$Fn4 = new ModuleMethod(frame1, 21, null, 0);
         lambda$Fn5 = new ModuleMethod(frame1, 22, null, 0);
         lambda$Fn6 = new ModuleMethod(frame1, 23, null, 0);
-        SimpleSymbol symbol14 = Lit34;
-        Button1$Click = new ModuleMethod(frame1, 24, symbol14, 0);
+        Button1$Click = new ModuleMethod(frame1, 24, Lit34, 0);
         lambda$Fn7 = new ModuleMethod(frame1, 25, null, 0);
         lambda$Fn8 = new ModuleMethod(frame1, 26, null, 0);
         lambda$Fn9 = new ModuleMethod(frame1, 27, null, 0);
         lambda$Fn10 = new ModuleMethod(frame1, 28, null, 0);
         lambda$Fn11 = new ModuleMethod(frame1, 29, null, 0);
         lambda$Fn12 = new ModuleMethod(frame1, 30, null, 0);
-        SimpleSymbol symbol15 = Lit52;
-        abc$Click = new ModuleMethod(frame1, 31, symbol15, 0);
+        abc$Click = new ModuleMethod(frame1, 31, Lit52, 0);
         lambda$Fn13 = new ModuleMethod(frame1, 32, null, 0);
         lambda$Fn14 = new ModuleMethod(frame1, 33, null, 0);
         lambda$Fn15 = new ModuleMethod(frame1, 34, null, 0);
         lambda$Fn16 = new ModuleMethod(frame1, 35, null, 0);
-        SimpleSymbol symbol16 = Lit60;
-        abcpic$Click = new ModuleMethod(frame1, 36, symbol16, 0);
+        abcpic$Click = new ModuleMethod(frame1, 36, Lit60, 0);
         lambda$Fn17 = new ModuleMethod(frame1, 37, null, 0);
         lambda$Fn18 = new ModuleMethod(frame1, 38, null, 0);
         lambda$Fn19 = new ModuleMethod(frame1, 39, null, 0);
         lambda$Fn20 = new ModuleMethod(frame1, 40, null, 0);
-        SimpleSymbol symbol17 = Lit67;
-        number$Click = new ModuleMethod(frame1, 41, symbol17, 0);
+        number$Click = new ModuleMethod(frame1, 41, Lit67, 0);
         lambda$Fn21 = new ModuleMethod(frame1, 42, null, 0);
         lambda$Fn22 = new ModuleMethod(frame1, 43, null, 0);
         lambda$Fn23 = new ModuleMethod(frame1, 44, null, 0);
         lambda$Fn24 = new ModuleMethod(frame1, 45, null, 0);
-        SimpleSymbol symbol18 = Lit75;
-        numpic$Click = new ModuleMethod(frame1, 46, symbol18, 0);
+        numpic$Click = new ModuleMethod(frame1, 46, Lit75, 0);
         lambda$Fn25 = new ModuleMethod(frame1, 47, null, 0);
         lambda$Fn26 = new ModuleMethod(frame1, 48, null, 0);
         lambda$Fn27 = new ModuleMethod(frame1, 49, null, 0);
         lambda$Fn28 = new ModuleMethod(frame1, 50, null, 0);
-        SimpleSymbol symbol19 = Lit83;
-        animal$Click = new ModuleMethod(frame1, 51, symbol19, 0);
+        animal$Click = new ModuleMethod(frame1, 51, Lit83, 0);
         lambda$Fn29 = new ModuleMethod(frame1, 52, null, 0);
         lambda$Fn30 = new ModuleMethod(frame1, 53, null, 0);
         lambda$Fn31 = new ModuleMethod(frame1, 54, null, 0);
         lambda$Fn32 = new ModuleMethod(frame1, 55, null, 0);
-        SimpleSymbol symbol20 = Lit91;
-        fruit$Click = new ModuleMethod(frame1, 56, symbol20, 0);
+        fruit$Click = new ModuleMethod(frame1, 56, Lit91, 0);
         lambda$Fn33 = new ModuleMethod(frame1, 57, null, 0);
         lambda$Fn34 = new ModuleMethod(frame1, 58, null, 0);
         lambda$Fn35 = new ModuleMethod(frame1, 59, null, 0);
         lambda$Fn36 = new ModuleMethod(frame1, 60, null, 0);
-        SimpleSymbol symbol21 = Lit99;
-        vegetable$Click = new ModuleMethod(frame1, 61, symbol21, 0);
+        vegetable$Click = new ModuleMethod(frame1, 61, Lit99, 0);
         lambda$Fn37 = new ModuleMethod(frame1, 62, null, 0);
         lambda$Fn38 = new ModuleMethod(frame1, 63, null, 0);
         lambda$Fn39 = new ModuleMethod(frame1, 64, null, 0);
         lambda$Fn40 = new ModuleMethod(frame1, 65, null, 0);
-        SimpleSymbol symbol22 = Lit107;
-        flower$Click = new ModuleMethod(frame1, 66, symbol22, 0);
+        flower$Click = new ModuleMethod(frame1, 66, Lit107, 0);
         lambda$Fn41 = new ModuleMethod(frame1, 67, null, 0);
         lambda$Fn42 = new ModuleMethod(frame1, 68, null, 0);
         lambda$Fn43 = new ModuleMethod(frame1, 69, null, 0);
         lambda$Fn44 = new ModuleMethod(frame1, 70, null, 0);
-        SimpleSymbol symbol23 = Lit115;
-        wildanim$Click = new ModuleMethod(frame1, 71, symbol23, 0);
+        wildanim$Click = new ModuleMethod(frame1, 71, Lit115, 0);
         lambda$Fn45 = new ModuleMethod(frame1, 72, null, 0);
         lambda$Fn46 = new ModuleMethod(frame1, 73, null, 0);
         lambda$Fn47 = new ModuleMethod(frame1, 74, null, 0);
         lambda$Fn48 = new ModuleMethod(frame1, 75, null, 0);
-        SimpleSymbol symbol24 = Lit123;
-        Color$Click = new ModuleMethod(frame1, 76, symbol24, 0);
+        Color$Click = new ModuleMethod(frame1, 76, Lit123, 0);
         lambda$Fn49 = new ModuleMethod(frame1, 77, null, 0);
         lambda$Fn50 = new ModuleMethod(frame1, 78, null, 0);
         lambda$Fn51 = new ModuleMethod(frame1, 79, null, 0);
         lambda$Fn52 = new ModuleMethod(frame1, 80, null, 0);
-        SimpleSymbol symbol25 = Lit139;
-        about$Click = new ModuleMethod(frame1, 81, symbol25, 0);
+        about$Click = new ModuleMethod(frame1, 81, Lit139, 0);
         lambda$Fn53 = new ModuleMethod(frame1, 82, null, 0);
         lambda$Fn54 = new ModuleMethod(frame1, 83, null, 0);
     }
@@ -1795,17 +1757,17 @@ public class main extends Form implements Runnable {
         try {
             run(instance);
             e = null;
-        } catch (Throwable e1) {
-            e = e1;
+        } catch (Throwable caught) {
+            e = caught;
         }
         ModuleBody.runCleanup(instance, e, consumer);
     }
 
     /**
      * Rethrows any throwable, checked ones included, without declaring it. The return type only
-     * lets callers write "throw rethrow$(...)".
+     * lets callers write "throw rethrow(...)".
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
