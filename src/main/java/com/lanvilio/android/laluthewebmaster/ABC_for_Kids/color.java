@@ -1238,14 +1238,12 @@ public class color extends Form implements Runnable {
       // Binding the form under its own name lets components whose container is the form resolve it
       // in the creation loop.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Each queued (component . event) pair is registered for delegation with this form before
       // any component is created.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
-          rest = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -1261,12 +1259,10 @@ public class color extends Form implements Runnable {
         addToGlobalVars(Lit2, lambda$Fn1);
         // The add-to lists are built by consing onto the front, so each is reversed before use to
         // restore declaration order.
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
-            rest = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1276,7 +1272,6 @@ public class color extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1286,7 +1281,6 @@ public class color extends Form implements Runnable {
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) rest;
-            rest = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1301,19 +1295,16 @@ public class color extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
-            rest = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1325,7 +1316,6 @@ public class color extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1338,12 +1328,10 @@ public class color extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
-            rest = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // A false init thunk marks a component with no designer properties, as registered for
           // Sound1, and is skipped.
@@ -1357,13 +1345,11 @@ public class color extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
           try {
             callPair = (Pair) rest;
-            rest = callPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = callPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -1389,7 +1375,6 @@ public class color extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) remaining;
-        remaining = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, remaining);
       }
@@ -1430,40 +1415,27 @@ public class color extends Form implements Runnable {
     ModuleInfo.register(this);
     color$frame frame = new color$frame();
     frame.$main = this;
-    SimpleSymbol logName = Lit114;
     // The last argument packs the minimum and maximum argument counts: 4097 accepts one argument,
     // 8194 two, 8193 one or two, 16388 four and 0 none.
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, logName, 4097);
-    SimpleSymbol addToFormEnvName = Lit115;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvName, 8194);
-    SimpleSymbol lookupName = Lit116;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupName, 8193);
-    SimpleSymbol isBoundName = Lit117;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundName, 4097);
-    SimpleSymbol addToGlobalVarEnvName = Lit118;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvName, 8194);
-    SimpleSymbol addToEventsName = Lit119;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = Lit120;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = Lit121;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol doAfterCreationName = Lit122;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, doAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = Lit123;
-    send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit114, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit115, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit116, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit117, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit118, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit119, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit120, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit121, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit122, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, Lit123, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = Lit124;
-    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = Lit125;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, Lit124, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, Lit125, 8194);
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime4335413287065956278.scm:552");
     lambda$Fn1 = nullValueMethod;
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-    SimpleSymbol initializeName = Lit13;
-    color$Initialize = new ModuleMethod(frame, 18, initializeName, 0);
+    color$Initialize = new ModuleMethod(frame, 18, Lit13, 0);
     lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
@@ -1474,62 +1446,52 @@ public class color extends Form implements Runnable {
     lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
-    SimpleSymbol yellowClickName = Lit47;
-    yellow$Click = new ModuleMethod(frame, 29, yellowClickName, 0);
+    yellow$Click = new ModuleMethod(frame, 29, Lit47, 0);
     lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
     lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
-    SimpleSymbol whiteClickName = Lit55;
-    white$Click = new ModuleMethod(frame, 34, whiteClickName, 0);
+    white$Click = new ModuleMethod(frame, 34, Lit55, 0);
     lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
-    SimpleSymbol redClickName = Lit62;
-    red$Click = new ModuleMethod(frame, 39, redClickName, 0);
+    red$Click = new ModuleMethod(frame, 39, Lit62, 0);
     lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-    SimpleSymbol purpleClickName = Lit69;
-    purple$Click = new ModuleMethod(frame, 44, purpleClickName, 0);
+    purple$Click = new ModuleMethod(frame, 44, Lit69, 0);
     lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
-    SimpleSymbol pinkClickName = Lit76;
-    pink$Click = new ModuleMethod(frame, 49, pinkClickName, 0);
+    pink$Click = new ModuleMethod(frame, 49, Lit76, 0);
     lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
     lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
-    SimpleSymbol orangeClickName = Lit83;
-    orange$Click = new ModuleMethod(frame, 54, orangeClickName, 0);
+    orange$Click = new ModuleMethod(frame, 54, Lit83, 0);
     lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
     lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
     lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
-    SimpleSymbol greyClickName = Lit90;
-    grey$Click = new ModuleMethod(frame, 59, greyClickName, 0);
+    grey$Click = new ModuleMethod(frame, 59, Lit90, 0);
     lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
     lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
     lambda$Fn39 = new ModuleMethod(frame, 62, null, 0);
     lambda$Fn40 = new ModuleMethod(frame, 63, null, 0);
-    SimpleSymbol greenClickName = Lit97;
-    green$Click = new ModuleMethod(frame, 64, greenClickName, 0);
+    green$Click = new ModuleMethod(frame, 64, Lit97, 0);
     lambda$Fn41 = new ModuleMethod(frame, 65, null, 0);
     lambda$Fn42 = new ModuleMethod(frame, 66, null, 0);
     lambda$Fn43 = new ModuleMethod(frame, 67, null, 0);
     lambda$Fn44 = new ModuleMethod(frame, 68, null, 0);
-    SimpleSymbol dblueClickName = Lit104;
-    dblue$Click = new ModuleMethod(frame, 69, dblueClickName, 0);
+    dblue$Click = new ModuleMethod(frame, 69, Lit104, 0);
     lambda$Fn45 = new ModuleMethod(frame, 70, null, 0);
     lambda$Fn46 = new ModuleMethod(frame, 71, null, 0);
     lambda$Fn47 = new ModuleMethod(frame, 72, null, 0);
     lambda$Fn48 = new ModuleMethod(frame, 73, null, 0);
-    SimpleSymbol blackClickName = Lit111;
-    black$Click = new ModuleMethod(frame, 74, blackClickName, 0);
+    black$Click = new ModuleMethod(frame, 74, Lit111, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
