@@ -1094,8 +1094,8 @@ public class flowerpage extends Form implements Runnable {
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                "End Application");
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
       }
    }
 
@@ -1106,9 +1106,9 @@ public class flowerpage extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
       boolean returnValue = false;
-      Symbol handler = misc.string$To$Symbol(componentName);
-      if (this.isBoundInFormEnvironment(handler)) {
-         if (this.lookupInFormEnvironment(handler) == component) {
+      Symbol componentNameSymbol = misc.string$To$Symbol(componentName);
+      if (this.isBoundInFormEnvironment(componentNameSymbol)) {
+         if (this.lookupInFormEnvironment(componentNameSymbol) == component) {
             Object currentHandler = this.lookupHandler(componentName, eventName);
 
             // An exception thrown by a handler is logged and shown as an alert. It is not
@@ -1161,8 +1161,8 @@ public class flowerpage extends Form implements Runnable {
          flowerpage = this;
          this.addToFormEnvironment(FORM_NAME, this);
 
-         for (Object lst = this.events$Mnto$Mnregister; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
-            Object event = ((Pair) lst).getCar();
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            Object event = ((Pair) rest).getCar();
             Object componentName = lists.car.apply1(event);
             String componentNameText = componentName == null ? null : componentName.toString();
             Object eventName = lists.cdr.apply1(event);
@@ -1177,31 +1177,30 @@ public class flowerpage extends Form implements Runnable {
             // global$Mnvars$Mnto$Mncreate was built with cons, newest first, so reversing it
             // restores declaration order. Each entry is a (name thunk) list, and the stored value
             // is the thunk's result, not the thunk itself.
-            for (Object triplet = lists.reverse(this.global$Mnvars$Mnto$Mncreate); triplet != LList.Empty; triplet = ((Pair) triplet).getCdr()) {
-               Object global = ((Pair) triplet).getCar();
+            for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+               Object global = ((Pair) rest).getCar();
                Object varname = lists.car.apply1(global);
-               Object val = lists.cadr.apply1(global);
+               Object valThunk = lists.cadr.apply1(global);
                Symbol varSymbol = (Symbol) varname;
-               this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val));
+               this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
             }
 
             // These are the Promises queued by run() outside the REPL. Forcing them applies the
             // form settings only after the environments exist and before any component is created.
-            for (Object finalizerlist = lists.reverse(this.form$Mndo$Mnafter$Mncreation); finalizerlist != LList.Empty; finalizerlist = ((Pair) finalizerlist).getCdr()) {
-               misc.force(((Pair) finalizerlist).getCar());
+            for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+               misc.force(((Pair) rest).getCar());
             }
 
             // Reversal puts components back in declaration order, which always lists a container
             // before its children. For example, Horizontal_Arrangement1 comes before Image1, so
             // the lookup of the container name finds an already created object.
-            LList pairs = lists.reverse(this.components$Mnto$Mncreate);
+            LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
 
             // First pass: create every component and bind it both to the same-named field and in
             // the form environment. No property is set yet.
-            for (Object obj = pairs; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-               Object info = ((Pair) obj).getCar();
+            for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+               Object info = ((Pair) rest).getCar();
                Object name = lists.caddr.apply1(info);
-               lists.cadddr.apply1(info);
                Object type = lists.cadr.apply1(info);
                Object containerName = lists.car.apply1(info);
                // An unbound container name yields Boolean.FALSE here, which would then be passed
@@ -1215,9 +1214,8 @@ public class flowerpage extends Form implements Runnable {
             // Second pass: run the property initialisers. This happens only after every component
             // exists, so an initialiser may refer to any sibling. Entries queued with
             // Boolean.FALSE, such as Sound1, have no initialiser and are skipped.
-            for (Object obj = pairs; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-               Object info = ((Pair) obj).getCar();
-               lists.caddr.apply1(info);
+            for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+               Object info = ((Pair) rest).getCar();
                Object init = lists.cadddr.apply1(info);
                if (init != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(init);
@@ -1226,17 +1224,16 @@ public class flowerpage extends Form implements Runnable {
 
             // Third pass: fire each component's Initialize, after all properties are set on all
             // components.
-            for (Object obj = pairs; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-               Object info = ((Pair) obj).getCar();
+            for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+               Object info = ((Pair) rest).getCar();
                Object name = lists.caddr.apply1(info);
-               lists.cadddr.apply1(info);
                this.callInitialize(SlotGet.field.apply2(this, name));
             }
          } catch (YailRuntimeError exception) {
             this.processException(exception);
          }
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
       }
    }
 
@@ -1260,8 +1257,8 @@ public class flowerpage extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String((Symbol) val), names);
       }
 
-      Object input = apply.apply2(stringAppend, LList.reverseInPlace(names));
-      return misc.string$To$Symbol((CharSequence) input);
+      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      return misc.string$To$Symbol((CharSequence) appended);
    }
 
    static Object nullValue() {
@@ -1278,112 +1275,89 @@ public class flowerpage extends Form implements Runnable {
       ModuleInfo.register(this);
       flowerpage$frame frame = new flowerpage$frame();
       frame.$main = this;
-      SimpleSymbol symbol = ANDROID_LOG_FORM;
       // android-log-form takes exactly one argument.
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-      symbol = ADD_TO_FORM_ENVIRONMENT;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol, 8194);
-      symbol = LOOKUP_IN_FORM_ENVIRONMENT;
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
       // Takes one or two arguments, matching both lookupInFormEnvironment overloads.
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8193);
-      symbol = IS_BOUND_IN_FORM_ENVIRONMENT;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 4097);
-      symbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol, 8194);
-      symbol = ADD_TO_EVENTS;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol, 8194);
-      symbol = ADD_TO_COMPONENTS;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol, 16388);
-      symbol = ADD_TO_GLOBAL_VARS;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol, 8194);
-      symbol = ADD_TO_FORM_DO_AFTER_CREATION;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol, 4097);
-      symbol = SEND_ERROR;
-      this.send$Mnerror = new ModuleMethod(frame, 11, symbol, 4097);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-      symbol = DISPATCH_EVENT;
-      this.dispatchEvent = new ModuleMethod(frame, 13, symbol, 16388);
-      symbol = LOOKUP_HANDLER;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 14, symbol, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
       // A zero-argument thunk that returns null. $define stores its result as the global null
       // value.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, (Object)null, 0);
+      ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime4335413287065956278.scm:552");
       nullValueThunkProc = nullValueThunk;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      formSettingsProc = new ModuleMethod(frame, 17, (Object)null, 0);
-      symbol = FLOWERPAGE_INITIALIZE_EVENT;
-      this.flowerpage$Initialize = new ModuleMethod(frame, 18, symbol, 0);
-      horizontalArrangement1ReplInitProc = new ModuleMethod(frame, 19, (Object)null, 0);
-      horizontalArrangement1InitProc = new ModuleMethod(frame, 20, (Object)null, 0);
-      image1ReplInitProc = new ModuleMethod(frame, 21, (Object)null, 0);
-      image1InitProc = new ModuleMethod(frame, 22, (Object)null, 0);
-      horizontalArrangement2ReplInitProc = new ModuleMethod(frame, 23, (Object)null, 0);
-      horizontalArrangement2InitProc = new ModuleMethod(frame, 24, (Object)null, 0);
-      label1ReplInitProc = new ModuleMethod(frame, 25, (Object)null, 0);
-      label1InitProc = new ModuleMethod(frame, 26, (Object)null, 0);
-      horizontalScrollArrange1ReplInitProc = new ModuleMethod(frame, 27, (Object)null, 0);
-      horizontalScrollArrange1InitProc = new ModuleMethod(frame, 28, (Object)null, 0);
-      label11ReplInitProc = new ModuleMethod(frame, 29, (Object)null, 0);
-      label11InitProc = new ModuleMethod(frame, 30, (Object)null, 0);
-      dahliaReplInitProc = new ModuleMethod(frame, 31, (Object)null, 0);
-      dahliaInitProc = new ModuleMethod(frame, 32, (Object)null, 0);
-      symbol = DAHLIA_CLICK_EVENT;
-      this.dahlia$Click = new ModuleMethod(frame, 33, symbol, 0);
-      label10ReplInitProc = new ModuleMethod(frame, 34, (Object)null, 0);
-      label10InitProc = new ModuleMethod(frame, 35, (Object)null, 0);
-      hibicusReplInitProc = new ModuleMethod(frame, 36, (Object)null, 0);
-      hibicusInitProc = new ModuleMethod(frame, 37, (Object)null, 0);
-      symbol = HIBICUS_CLICK_EVENT;
-      this.hibicus$Click = new ModuleMethod(frame, 38, symbol, 0);
-      label9ReplInitProc = new ModuleMethod(frame, 39, (Object)null, 0);
-      label9InitProc = new ModuleMethod(frame, 40, (Object)null, 0);
-      jasmineReplInitProc = new ModuleMethod(frame, 41, (Object)null, 0);
-      jasmineInitProc = new ModuleMethod(frame, 42, (Object)null, 0);
-      symbol = JASMINE_CLICK_EVENT;
-      this.jasmine$Click = new ModuleMethod(frame, 43, symbol, 0);
-      label8ReplInitProc = new ModuleMethod(frame, 44, (Object)null, 0);
-      label8InitProc = new ModuleMethod(frame, 45, (Object)null, 0);
-      lorusReplInitProc = new ModuleMethod(frame, 46, (Object)null, 0);
-      lorusInitProc = new ModuleMethod(frame, 47, (Object)null, 0);
-      symbol = LORUS_CLICK_EVENT;
-      this.lorus$Click = new ModuleMethod(frame, 48, symbol, 0);
-      label7ReplInitProc = new ModuleMethod(frame, 49, (Object)null, 0);
-      label7InitProc = new ModuleMethod(frame, 50, (Object)null, 0);
-      lovendReplInitProc = new ModuleMethod(frame, 51, (Object)null, 0);
-      lovendInitProc = new ModuleMethod(frame, 52, (Object)null, 0);
-      symbol = LOVEND_CLICK_EVENT;
-      this.lovend$Click = new ModuleMethod(frame, 53, symbol, 0);
-      label6ReplInitProc = new ModuleMethod(frame, 54, (Object)null, 0);
-      label6InitProc = new ModuleMethod(frame, 55, (Object)null, 0);
-      maeigoldReplInitProc = new ModuleMethod(frame, 56, (Object)null, 0);
-      maeigoldInitProc = new ModuleMethod(frame, 57, (Object)null, 0);
-      symbol = MAEIGOLD_CLICK_EVENT;
-      this.maeigold$Click = new ModuleMethod(frame, 58, symbol, 0);
-      label5ReplInitProc = new ModuleMethod(frame, 59, (Object)null, 0);
-      label5InitProc = new ModuleMethod(frame, 60, (Object)null, 0);
-      popyReplInitProc = new ModuleMethod(frame, 61, (Object)null, 0);
-      popyInitProc = new ModuleMethod(frame, 62, (Object)null, 0);
-      symbol = POPY_CLICK_EVENT;
-      this.popy$Click = new ModuleMethod(frame, 63, symbol, 0);
-      label4ReplInitProc = new ModuleMethod(frame, 64, (Object)null, 0);
-      label4InitProc = new ModuleMethod(frame, 65, (Object)null, 0);
-      roseReplInitProc = new ModuleMethod(frame, 66, (Object)null, 0);
-      roseInitProc = new ModuleMethod(frame, 67, (Object)null, 0);
-      symbol = ROSE_CLICK_EVENT;
-      this.rose$Click = new ModuleMethod(frame, 68, symbol, 0);
-      label3ReplInitProc = new ModuleMethod(frame, 69, (Object)null, 0);
-      label3InitProc = new ModuleMethod(frame, 70, (Object)null, 0);
-      sunflwReplInitProc = new ModuleMethod(frame, 71, (Object)null, 0);
-      sunflwInitProc = new ModuleMethod(frame, 72, (Object)null, 0);
-      symbol = SUNFLW_CLICK_EVENT;
-      this.sunflw$Click = new ModuleMethod(frame, 73, symbol, 0);
-      label2ReplInitProc = new ModuleMethod(frame, 74, (Object)null, 0);
-      label2InitProc = new ModuleMethod(frame, 75, (Object)null, 0);
-      tulipReplInitProc = new ModuleMethod(frame, 76, (Object)null, 0);
-      tulipInitProc = new ModuleMethod(frame, 77, (Object)null, 0);
-      symbol = TULIP_CLICK_EVENT;
-      this.tulip$Click = new ModuleMethod(frame, 78, symbol, 0);
+      formSettingsProc = new ModuleMethod(frame, 17, null, 0);
+      this.flowerpage$Initialize = new ModuleMethod(frame, 18, FLOWERPAGE_INITIALIZE_EVENT, 0);
+      horizontalArrangement1ReplInitProc = new ModuleMethod(frame, 19, null, 0);
+      horizontalArrangement1InitProc = new ModuleMethod(frame, 20, null, 0);
+      image1ReplInitProc = new ModuleMethod(frame, 21, null, 0);
+      image1InitProc = new ModuleMethod(frame, 22, null, 0);
+      horizontalArrangement2ReplInitProc = new ModuleMethod(frame, 23, null, 0);
+      horizontalArrangement2InitProc = new ModuleMethod(frame, 24, null, 0);
+      label1ReplInitProc = new ModuleMethod(frame, 25, null, 0);
+      label1InitProc = new ModuleMethod(frame, 26, null, 0);
+      horizontalScrollArrange1ReplInitProc = new ModuleMethod(frame, 27, null, 0);
+      horizontalScrollArrange1InitProc = new ModuleMethod(frame, 28, null, 0);
+      label11ReplInitProc = new ModuleMethod(frame, 29, null, 0);
+      label11InitProc = new ModuleMethod(frame, 30, null, 0);
+      dahliaReplInitProc = new ModuleMethod(frame, 31, null, 0);
+      dahliaInitProc = new ModuleMethod(frame, 32, null, 0);
+      this.dahlia$Click = new ModuleMethod(frame, 33, DAHLIA_CLICK_EVENT, 0);
+      label10ReplInitProc = new ModuleMethod(frame, 34, null, 0);
+      label10InitProc = new ModuleMethod(frame, 35, null, 0);
+      hibicusReplInitProc = new ModuleMethod(frame, 36, null, 0);
+      hibicusInitProc = new ModuleMethod(frame, 37, null, 0);
+      this.hibicus$Click = new ModuleMethod(frame, 38, HIBICUS_CLICK_EVENT, 0);
+      label9ReplInitProc = new ModuleMethod(frame, 39, null, 0);
+      label9InitProc = new ModuleMethod(frame, 40, null, 0);
+      jasmineReplInitProc = new ModuleMethod(frame, 41, null, 0);
+      jasmineInitProc = new ModuleMethod(frame, 42, null, 0);
+      this.jasmine$Click = new ModuleMethod(frame, 43, JASMINE_CLICK_EVENT, 0);
+      label8ReplInitProc = new ModuleMethod(frame, 44, null, 0);
+      label8InitProc = new ModuleMethod(frame, 45, null, 0);
+      lorusReplInitProc = new ModuleMethod(frame, 46, null, 0);
+      lorusInitProc = new ModuleMethod(frame, 47, null, 0);
+      this.lorus$Click = new ModuleMethod(frame, 48, LORUS_CLICK_EVENT, 0);
+      label7ReplInitProc = new ModuleMethod(frame, 49, null, 0);
+      label7InitProc = new ModuleMethod(frame, 50, null, 0);
+      lovendReplInitProc = new ModuleMethod(frame, 51, null, 0);
+      lovendInitProc = new ModuleMethod(frame, 52, null, 0);
+      this.lovend$Click = new ModuleMethod(frame, 53, LOVEND_CLICK_EVENT, 0);
+      label6ReplInitProc = new ModuleMethod(frame, 54, null, 0);
+      label6InitProc = new ModuleMethod(frame, 55, null, 0);
+      maeigoldReplInitProc = new ModuleMethod(frame, 56, null, 0);
+      maeigoldInitProc = new ModuleMethod(frame, 57, null, 0);
+      this.maeigold$Click = new ModuleMethod(frame, 58, MAEIGOLD_CLICK_EVENT, 0);
+      label5ReplInitProc = new ModuleMethod(frame, 59, null, 0);
+      label5InitProc = new ModuleMethod(frame, 60, null, 0);
+      popyReplInitProc = new ModuleMethod(frame, 61, null, 0);
+      popyInitProc = new ModuleMethod(frame, 62, null, 0);
+      this.popy$Click = new ModuleMethod(frame, 63, POPY_CLICK_EVENT, 0);
+      label4ReplInitProc = new ModuleMethod(frame, 64, null, 0);
+      label4InitProc = new ModuleMethod(frame, 65, null, 0);
+      roseReplInitProc = new ModuleMethod(frame, 66, null, 0);
+      roseInitProc = new ModuleMethod(frame, 67, null, 0);
+      this.rose$Click = new ModuleMethod(frame, 68, ROSE_CLICK_EVENT, 0);
+      label3ReplInitProc = new ModuleMethod(frame, 69, null, 0);
+      label3InitProc = new ModuleMethod(frame, 70, null, 0);
+      sunflwReplInitProc = new ModuleMethod(frame, 71, null, 0);
+      sunflwInitProc = new ModuleMethod(frame, 72, null, 0);
+      this.sunflw$Click = new ModuleMethod(frame, 73, SUNFLW_CLICK_EVENT, 0);
+      label2ReplInitProc = new ModuleMethod(frame, 74, null, 0);
+      label2InitProc = new ModuleMethod(frame, 75, null, 0);
+      tulipReplInitProc = new ModuleMethod(frame, 76, null, 0);
+      tulipInitProc = new ModuleMethod(frame, 77, null, 0);
+      this.tulip$Click = new ModuleMethod(frame, 78, TULIP_CLICK_EVENT, 0);
    }
 
    /**
@@ -1407,7 +1381,7 @@ public class flowerpage extends Form implements Runnable {
    }
 
    // Rethrows any throwable without declaring it as checked
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 
@@ -1548,8 +1522,8 @@ public class flowerpage extends Form implements Runnable {
          SIZE_50 = IntNum.make(50);
          ALIGN_HORIZONTAL_VALUE_1 = IntNum.make(1);
          ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
       }
    }
 }

@@ -368,40 +368,28 @@ public class vegetablepage extends Form implements Runnable
         ModuleInfo.register(this);
         vegetablepage$frame frame = new vegetablepage$frame();
         frame.$main = this;
-        SimpleSymbol simpleSymbol = androidLogFormSym;
         // Each ModuleMethod index routes calls through the frame to one procedure. The indices
         // must stay unique and in step with the frame's dispatch.
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-        SimpleSymbol simpleSymbol2 = addToFormEnvironmentSym;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, simpleSymbol2, 8194);
-        SimpleSymbol simpleSymbol3 = lookupInFormEnvironmentSym;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol3, 8193);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSym, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSym, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSym, 8193);
         this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSym, 4097);
-        SimpleSymbol simpleSymbol4 = addToGlobalVarEnvironmentSym;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol4, 8194);
-        SimpleSymbol simpleSymbol5 = addToEventsSym;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, simpleSymbol5, 8194);
-        SimpleSymbol simpleSymbol6 = addToComponentsSym;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, simpleSymbol6, 16388);
-        SimpleSymbol simpleSymbol7 = addToGlobalVarsSym;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, simpleSymbol7, 8194);
-        SimpleSymbol simpleSymbol8 = addToFormDoAfterCreationSym;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, simpleSymbol8, 4097);
-        SimpleSymbol simpleSymbol9 = sendErrorSym;
-        this.send$Mnerror = new ModuleMethod(frame, 11, simpleSymbol9, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSym, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSym, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSym, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSym, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSym, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSym, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol simpleSymbol10 = dispatchEventSym;
-        this.dispatchEvent = new ModuleMethod(frame, 13, simpleSymbol10, 16388);
-        SimpleSymbol simpleSymbol11 = lookupHandlerSym;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, simpleSymbol11, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
+        this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
         // This records where the null thunk came from, which helps error reports.
-        moduleMethod.setProperty("source-location", "/tmp/runtime4335413287065956278.scm:552");
-        nullThunk = moduleMethod;
+        nullValueMethod.setProperty("source-location", "/tmp/runtime4335413287065956278.scm:552");
+        nullThunk = nullValueMethod;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         screenInitThunk = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol simpleSymbol12 = vegetablepageInitializeSym;
-        this.vegetablepage$Initialize = new ModuleMethod(frame, 18, simpleSymbol12, 0);
+        this.vegetablepage$Initialize = new ModuleMethod(frame, 18, vegetablepageInitializeSym, 0);
         horizontalArrangement1ReplInit = new ModuleMethod(frame, 19, null, 0);
         horizontalArrangement1Init = new ModuleMethod(frame, 20, null, 0);
         image1ReplInit = new ModuleMethod(frame, 21, null, 0);
@@ -416,92 +404,77 @@ public class vegetablepage extends Form implements Runnable
         label16Init = new ModuleMethod(frame, 30, null, 0);
         bottelgaurdReplInit = new ModuleMethod(frame, 31, null, 0);
         bottelgaurdInit = new ModuleMethod(frame, 32, null, 0);
-        SimpleSymbol simpleSymbol13 = bottelgaurdClickSym;
-        this.bottelgaurd$Click = new ModuleMethod(frame, 33, simpleSymbol13, 0);
+        this.bottelgaurd$Click = new ModuleMethod(frame, 33, bottelgaurdClickSym, 0);
         label15ReplInit = new ModuleMethod(frame, 34, null, 0);
         label15Init = new ModuleMethod(frame, 35, null, 0);
         brinjalReplInit = new ModuleMethod(frame, 36, null, 0);
         brinjalInit = new ModuleMethod(frame, 37, null, 0);
-        SimpleSymbol simpleSymbol14 = brinjalClickSym;
-        this.brinjal$Click = new ModuleMethod(frame, 38, simpleSymbol14, 0);
+        this.brinjal$Click = new ModuleMethod(frame, 38, brinjalClickSym, 0);
         label14ReplInit = new ModuleMethod(frame, 39, null, 0);
         label14Init = new ModuleMethod(frame, 40, null, 0);
         cabbageReplInit = new ModuleMethod(frame, 41, null, 0);
         cabbageInit = new ModuleMethod(frame, 42, null, 0);
-        SimpleSymbol simpleSymbol15 = cabbageClickSym;
-        this.cabbage$Click = new ModuleMethod(frame, 43, simpleSymbol15, 0);
+        this.cabbage$Click = new ModuleMethod(frame, 43, cabbageClickSym, 0);
         label12ReplInit = new ModuleMethod(frame, 44, null, 0);
         label12Init = new ModuleMethod(frame, 45, null, 0);
         capsicumReplInit = new ModuleMethod(frame, 46, null, 0);
         capsicumInit = new ModuleMethod(frame, 47, null, 0);
-        SimpleSymbol simpleSymbol16 = capsicumClickSym;
-        this.capsicum$Click = new ModuleMethod(frame, 48, simpleSymbol16, 0);
+        this.capsicum$Click = new ModuleMethod(frame, 48, capsicumClickSym, 0);
         label13ReplInit = new ModuleMethod(frame, 49, null, 0);
         label13Init = new ModuleMethod(frame, 50, null, 0);
         carrotReplInit = new ModuleMethod(frame, 51, null, 0);
         carrotInit = new ModuleMethod(frame, 52, null, 0);
-        SimpleSymbol simpleSymbol17 = carrotClickSym;
-        this.carrot$Click = new ModuleMethod(frame, 53, simpleSymbol17, 0);
+        this.carrot$Click = new ModuleMethod(frame, 53, carrotClickSym, 0);
         label11ReplInit = new ModuleMethod(frame, 54, null, 0);
         label11Init = new ModuleMethod(frame, 55, null, 0);
         cauliFlowerReplInit = new ModuleMethod(frame, 56, null, 0);
         cauliFlowerInit = new ModuleMethod(frame, 57, null, 0);
-        SimpleSymbol simpleSymbol18 = cauliFlowerClickSym;
-        this.cauli_flower$Click = new ModuleMethod(frame, 58, simpleSymbol18, 0);
+        this.cauli_flower$Click = new ModuleMethod(frame, 58, cauliFlowerClickSym, 0);
         label10ReplInit = new ModuleMethod(frame, 59, null, 0);
         label10Init = new ModuleMethod(frame, 60, null, 0);
         gingerReplInit = new ModuleMethod(frame, 61, null, 0);
         gingerInit = new ModuleMethod(frame, 62, null, 0);
-        SimpleSymbol simpleSymbol19 = gingerClickSym;
-        this.ginger$Click = new ModuleMethod(frame, 63, simpleSymbol19, 0);
+        this.ginger$Click = new ModuleMethod(frame, 63, gingerClickSym, 0);
         label9ReplInit = new ModuleMethod(frame, 64, null, 0);
         label9Init = new ModuleMethod(frame, 65, null, 0);
         ladyReplInit = new ModuleMethod(frame, 66, null, 0);
         ladyInit = new ModuleMethod(frame, 67, null, 0);
-        SimpleSymbol simpleSymbol20 = ladyClickSym;
-        this.lady$Click = new ModuleMethod(frame, 68, simpleSymbol20, 0);
+        this.lady$Click = new ModuleMethod(frame, 68, ladyClickSym, 0);
         label8ReplInit = new ModuleMethod(frame, 69, null, 0);
         label8Init = new ModuleMethod(frame, 70, null, 0);
         lemonReplInit = new ModuleMethod(frame, 71, null, 0);
         lemonInit = new ModuleMethod(frame, 72, null, 0);
-        SimpleSymbol simpleSymbol21 = lemonClickSym;
-        this.lemon$Click = new ModuleMethod(frame, 73, simpleSymbol21, 0);
+        this.lemon$Click = new ModuleMethod(frame, 73, lemonClickSym, 0);
         label7ReplInit = new ModuleMethod(frame, 74, null, 0);
         label7Init = new ModuleMethod(frame, 75, null, 0);
         onionReplInit = new ModuleMethod(frame, 76, null, 0);
         onionInit = new ModuleMethod(frame, 77, null, 0);
-        SimpleSymbol simpleSymbol22 = onionClickSym;
-        this.onion$Click = new ModuleMethod(frame, 78, simpleSymbol22, 0);
+        this.onion$Click = new ModuleMethod(frame, 78, onionClickSym, 0);
         label6ReplInit = new ModuleMethod(frame, 79, null, 0);
         label6Init = new ModuleMethod(frame, 80, null, 0);
         peasReplInit = new ModuleMethod(frame, 81, null, 0);
         peasInit = new ModuleMethod(frame, 82, null, 0);
-        SimpleSymbol simpleSymbol23 = peasClickSym;
-        this.peas$Click = new ModuleMethod(frame, 83, simpleSymbol23, 0);
+        this.peas$Click = new ModuleMethod(frame, 83, peasClickSym, 0);
         label5ReplInit = new ModuleMethod(frame, 84, null, 0);
         label5Init = new ModuleMethod(frame, 85, null, 0);
         potatoReplInit = new ModuleMethod(frame, 86, null, 0);
         potatoInit = new ModuleMethod(frame, 87, null, 0);
-        SimpleSymbol simpleSymbol24 = potatoClickSym;
-        this.potato$Click = new ModuleMethod(frame, 88, simpleSymbol24, 0);
+        this.potato$Click = new ModuleMethod(frame, 88, potatoClickSym, 0);
         label4ReplInit = new ModuleMethod(frame, 89, null, 0);
         label4Init = new ModuleMethod(frame, 90, null, 0);
         pumpkinReplInit = new ModuleMethod(frame, 91, null, 0);
         pumpkinInit = new ModuleMethod(frame, 92, null, 0);
-        SimpleSymbol simpleSymbol25 = pumpkinClickSym;
-        this.pumpkin$Click = new ModuleMethod(frame, 93, simpleSymbol25, 0);
+        this.pumpkin$Click = new ModuleMethod(frame, 93, pumpkinClickSym, 0);
         label3ReplInit = new ModuleMethod(frame, 94, null, 0);
         label3Init = new ModuleMethod(frame, 95, null, 0);
         radishReplInit = new ModuleMethod(frame, 96, null, 0);
         radishInit = new ModuleMethod(frame, 97, null, 0);
-        SimpleSymbol simpleSymbol26 = radishClickSym;
-        this.radish$Click = new ModuleMethod(frame, 98, simpleSymbol26, 0);
+        this.radish$Click = new ModuleMethod(frame, 98, radishClickSym, 0);
         label2ReplInit = new ModuleMethod(frame, 99, null, 0);
         label2Init = new ModuleMethod(frame, 100, null, 0);
         tomatoReplInit = new ModuleMethod(frame, 101, null, 0);
         tomatoInit = new ModuleMethod(frame, 102, null, 0);
-        SimpleSymbol simpleSymbol27 = tomatoClickSym;
-        this.tomato$Click = new ModuleMethod(frame, 103, simpleSymbol27, 0);
+        this.tomato$Click = new ModuleMethod(frame, 103, tomatoClickSym, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -519,8 +492,8 @@ public class vegetablepage extends Form implements Runnable
         try {
             run(instance);
             error = null;
-        } catch (Throwable t) {
-            error = t;
+        } catch (Throwable caught) {
+            error = caught;
         }
         ModuleBody.runCleanup(instance, error, consumer);
     }
@@ -551,14 +524,14 @@ public class vegetablepage extends Form implements Runnable
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         // The runtime module is run a second time after this form's lists are reset.
-        Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
-        Runnable runnable2;
+        Object reloadedModule = require.find("com.google.youngandroid.runtime");
+        Runnable reloadedRunnable;
         try {
-            runnable2 = (Runnable) runtimeModule2;
+            reloadedRunnable = (Runnable) reloadedModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule2);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, reloadedModule);
         }
-        runnable2.run();
+        reloadedRunnable.run();
         // In the REPL, screen properties are applied straight away. In the built app they are
         // deferred as a promise that $define forces after creation.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1557,7 +1530,7 @@ public class vegetablepage extends Form implements Runnable
             // shown under the fixed title "Runtime Error".
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable throwable) {
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -1678,9 +1651,6 @@ public class vegetablepage extends Form implements Runnable
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    // The result of this call is discarded. Only the name, type and container are
-                    // needed in the creation pass.
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1718,7 +1688,6 @@ public class vegetablepage extends Form implements Runnable
                         throw new WrongType(e, "arg0", -2, components);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component with no setup thunk, as Sound1 is registered
                     // in run(). Such entries are skipped rather than applied.
@@ -1738,14 +1707,13 @@ public class vegetablepage extends Form implements Runnable
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-            } catch (YailRuntimeError y) {
-                processException(y);
+            } catch (YailRuntimeError exception) {
+                processException(exception);
             }
         } catch (Throwable throwable) {
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -1807,7 +1775,7 @@ public class vegetablepage extends Form implements Runnable
      * This uses an unchecked generic cast so that checked Throwables can be rethrown without
      * wrapping them or declaring them.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
@@ -1986,7 +1954,7 @@ public class vegetablepage extends Form implements Runnable
             getMessageSym = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             vegetablepageSym = (SimpleSymbol) new SimpleSymbol("vegetablepage").readResolve();
         } catch (Throwable throwable) {
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 }

@@ -488,14 +488,12 @@ public class wildanim extends Form implements Runnable {
       // Component descriptors name their container by symbol. Binding the form under its own name
       // lets top-level components find it as their parent.
       addToFormEnvironment(SYM_WILDANIM, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
           eventPair = (Pair)rest;
-          rest = eventPair;
         }
         catch (ClassCastException e)
         {
@@ -513,14 +511,12 @@ public class wildanim extends Form implements Runnable {
         // declared global.
         addToGlobalVars(SYM_NULL_VALUE, nullThunk);
         // The reverse restores declaration order, because addToGlobalVars prepends.
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr())
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr())
         {
           try
           {
             varPair = (Pair)rest;
-            rest = varPair;
           }
           catch (ClassCastException e)
           {
@@ -533,7 +529,6 @@ public class wildanim extends Form implements Runnable {
           try
           {
             varSymbol = (Symbol)var;
-            var = varSymbol;
           }
           catch (ClassCastException e)
           {
@@ -549,7 +544,6 @@ public class wildanim extends Form implements Runnable {
           try
           {
             thunkPair = (Pair)rest;
-            rest = thunkPair;
           }
           catch (ClassCastException e)
           {
@@ -569,7 +563,6 @@ public class wildanim extends Form implements Runnable {
           try
           {
             createPair = (Pair)rest;
-            rest = createPair;
           }
           catch (ClassCastException e)
           {
@@ -577,15 +570,12 @@ public class wildanim extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The value is read but not used in this pass; init thunks run in the next pass.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try
           {
             containerSymbol = (Symbol)containerName;
-            containerName = containerSymbol;
           }
           catch (ClassCastException e)
           {
@@ -604,7 +594,6 @@ public class wildanim extends Form implements Runnable {
           try
           {
             componentSymbol = (Symbol)componentName;
-            componentName = componentSymbol;
           }
           catch (ClassCastException e)
           {
@@ -622,14 +611,12 @@ public class wildanim extends Form implements Runnable {
           try
           {
             initPair = (Pair)rest;
-            rest = initPair;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no designer properties, as Sound1 has, and such
           // components are skipped.
@@ -645,7 +632,6 @@ public class wildanim extends Form implements Runnable {
           try
           {
             initializePair = (Pair)rest;
-            rest = initializePair;
           }
           catch (ClassCastException e)
           {
@@ -653,7 +639,6 @@ public class wildanim extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         // A normal return skips the YailRuntimeError handler below.
@@ -1506,7 +1491,6 @@ public class wildanim extends Form implements Runnable {
       try
       {
         pair = (Pair)rest;
-        rest = pair;
       }
       catch (ClassCastException e)
       {
