@@ -589,10 +589,9 @@ public class numberpage extends Form implements Runnable {
                     Object var_val = pair.getCar();
                     Object var = lists.car.apply1(var_val);
                     Object val_thunk = lists.cadr.apply1(var_val);
-                    Symbol var_symbol = (Symbol) var;
                     // Each global is bound to the result of calling its thunk, not to the thunk
                     // itself.
-                    addToGlobalVarEnvironment(var_symbol, Scheme.applyToArgs.apply1(val_thunk));
+                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val_thunk));
                     var_val_pairs = pair.getCdr();
                 }
                 // Form-level setup such as the formSetup promise is forced before any child
@@ -612,7 +611,6 @@ public class numberpage extends Form implements Runnable {
                     Pair pair = (Pair) component_defs;
                     Object component_info = pair.getCar();
                     Object component_name = lists.caddr.apply1(component_info);
-                    lists.cadddr.apply1(component_info);
                     Object component_type = lists.cadr.apply1(component_info);
                     Object container_name = lists.car.apply1(component_info);
                     // The container must already be in the form environment. This holds because
@@ -627,33 +625,31 @@ public class numberpage extends Form implements Runnable {
                     addToFormEnvironment((Symbol) component_name, component);
                     component_defs = pair.getCdr();
                 }
-                Object component_defs2 = component_descriptors;
-                while (component_defs2 != LList.Empty) {
-                    Pair pair = (Pair) component_defs2;
+                Object init_defs = component_descriptors;
+                while (init_defs != LList.Empty) {
+                    Pair pair = (Pair) init_defs;
                     Object component_info = pair.getCar();
-                    lists.caddr.apply1(component_info);
                     Object init_thunk = lists.cadddr.apply1(component_info);
                     // A component queued with FALSE instead of a thunk, such as Sound1, gets no
                     // property setup.
                     if (init_thunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init_thunk);
                     }
-                    component_defs2 = pair.getCdr();
+                    init_defs = pair.getCdr();
                 }
-                Object component_defs3 = component_descriptors;
-                while (component_defs3 != LList.Empty) {
-                    Pair pair = (Pair) component_defs3;
+                Object initialize_defs = component_descriptors;
+                while (initialize_defs != LList.Empty) {
+                    Pair pair = (Pair) initialize_defs;
                     Object component_info = pair.getCar();
                     Object component_name = lists.caddr.apply1(component_info);
-                    lists.cadddr.apply1(component_info);
                     callInitialize(SlotGet.field.apply2(this, component_name));
-                    component_defs3 = pair.getCdr();
+                    initialize_defs = pair.getCdr();
                 }
             } catch (YailRuntimeError ex) {
                 processException(ex);
             }
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -704,8 +700,8 @@ public class numberpage extends Form implements Runnable {
         try {
             run($ctx);
             failure = null;
-        } catch (Throwable th) {
-            failure = th;
+        } catch (Throwable caught) {
+            failure = caught;
         }
         ModuleBody.runCleanup($ctx, failure, $result);
     }

@@ -107,8 +107,8 @@ public class numpic extends Form implements Runnable {
     static final SimpleSymbol lookupInFormEnvironmentSymbol;
     static final SimpleSymbol addToFormEnvironmentSymbol;
     static final SimpleSymbol androidLogFormSymbol;
-    static final FString soundType2;
     static final FString soundType;
+    static final FString soundReplType;
     static final SimpleSymbol bt10ClickSymbol;
     static final FString buttonType20;
     static final SimpleSymbol bt10Symbol;
@@ -187,23 +187,23 @@ public class numpic extends Form implements Runnable {
     static final SimpleSymbol textPropertySymbol;
     static final SimpleSymbol label18Symbol;
     static final FString labelType;
-    static final FString horizontalScrollArrangementType2;
+    static final FString horizontalScrollArrangementType;
     static final IntNum imageHeightValue;
     static final IntNum horizontalAlignValue;
     static final SimpleSymbol horizontalAlignSymbol;
     static final SimpleSymbol horizontalScrollArrange1Symbol;
-    static final FString horizontalScrollArrangementType;
-    static final FString imageType2;
-    static final SimpleSymbol image1Symbol;
+    static final FString horizontalScrollArrangementReplType;
     static final FString imageType;
-    static final FString horizontalArrangementType2;
+    static final SimpleSymbol image1Symbol;
+    static final FString imageReplType;
+    static final FString horizontalArrangementType;
     static final IntNum fillParentValue;
     static final SimpleSymbol widthSymbol;
     static final SimpleSymbol numberSymbol;
     static final IntNum arrangementHeightValue;
     static final SimpleSymbol heightSymbol;
     static final SimpleSymbol horizontalArrangement1Symbol;
-    static final FString horizontalArrangementType;
+    static final FString horizontalArrangementReplType;
     static final SimpleSymbol initializeSymbol;
     static final SimpleSymbol initializeProcSymbol;
     static final SimpleSymbol titleVisibleSymbol;
@@ -217,7 +217,7 @@ public class numpic extends Form implements Runnable {
     static final SimpleSymbol textSymbol;
     static final SimpleSymbol aboutScreenSymbol;
     static final SimpleSymbol theNullValueSymbol;
-    static final SimpleSymbol getMessageSymbol2;
+    static final SimpleSymbol getMessageSymbol;
     static final SimpleSymbol formSymbol;
     public Boolean $Stdebug$Mnform$St;
     public HorizontalArrangement Horizontal_Arrangement1;
@@ -293,8 +293,8 @@ public class numpic extends Form implements Runnable {
             lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            soundType2 = new FString("com.google.appinventor.components.runtime.Sound");
             soundType = new FString("com.google.appinventor.components.runtime.Sound");
+            soundReplType = new FString("com.google.appinventor.components.runtime.Sound");
             bt10ClickSymbol = (SimpleSymbol) new SimpleSymbol("bt10$Click").readResolve();
             buttonType20 = new FString("com.google.appinventor.components.runtime.Button");
             bt10Symbol = (SimpleSymbol) new SimpleSymbol("bt10").readResolve();
@@ -373,16 +373,16 @@ public class numpic extends Form implements Runnable {
             textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             label18Symbol = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
             labelType = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalScrollArrangementType2 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+            horizontalScrollArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             imageHeightValue = IntNum.make(60);
             horizontalAlignValue = IntNum.make(1);
             horizontalAlignSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             horizontalScrollArrange1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrange1").readResolve();
-            horizontalScrollArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-            imageType2 = new FString("com.google.appinventor.components.runtime.Image");
-            image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            horizontalScrollArrangementReplType = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             imageType = new FString("com.google.appinventor.components.runtime.Image");
-            horizontalArrangementType2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            imageReplType = new FString("com.google.appinventor.components.runtime.Image");
+            horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // These numeric constants are passed unchanged as number-typed component properties,
             // and the runtime coerces them.
             fillParentValue = IntNum.make(-2);
@@ -391,7 +391,7 @@ public class numpic extends Form implements Runnable {
             arrangementHeightValue = IntNum.make(-1070);
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangementReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             initializeProcSymbol = (SimpleSymbol) new SimpleSymbol("numpic$Initialize").readResolve();
             titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
@@ -405,10 +405,10 @@ public class numpic extends Form implements Runnable {
             textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             aboutScreenSymbol = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
             theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            getMessageSymbol2 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             formSymbol = (SimpleSymbol) new SimpleSymbol("numpic").readResolve();
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -428,13 +428,13 @@ public class numpic extends Form implements Runnable {
         CallContext context = CallContext.getInstance();
         Consumer saveConsumer = context.consumer;
         context.consumer = VoidConsumer.instance;
-        Throwable th = null;
+        Throwable error = null;
         try {
             run(context);
         } catch (Throwable ex) {
-            th = ex;
+            error = ex;
         }
-        ModuleBody.runCleanup(context, th, saveConsumer);
+        ModuleBody.runCleanup(context, error, saveConsumer);
     }
 
     /**
@@ -442,20 +442,20 @@ public class numpic extends Form implements Runnable {
      */
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
-        Object find = require.find("com.google.youngandroid.runtime");
-        Runnable runtimeModule;
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
+        Runnable runnable;
         try {
-            runtimeModule = (Runnable) find;
+            runnable = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, find);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
-        runtimeModule.run();
+        runnable.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form symbol. The global-variable environment
         // uses the same name with "-global-vars" appended, for example "numpic-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         numpic = null;
         this.form$Mnname$Mnsymbol = formSymbol;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -464,14 +464,14 @@ public class numpic extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         // The runtime module is required a second time after the form fields are reset. The
         // runtime flags are read only after this point.
-        Object find2 = require.find("com.google.youngandroid.runtime");
-        Runnable runtimeModule2;
+        Object reloadedModule = require.find("com.google.youngandroid.runtime");
+        Runnable reloadedRunnable;
         try {
-            runtimeModule2 = (Runnable) find2;
+            reloadedRunnable = (Runnable) reloadedModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, find2);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, reloadedModule);
         }
-        runtimeModule2.run();
+        reloadedRunnable.run();
         // Every step below branches on the same REPL flag. In the REPL, properties and components
         // are applied at once. Otherwise they are queued in the lists that $define later replays.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -504,21 +504,21 @@ public class numpic extends Form implements Runnable {
         // until the creation pass in $define fills it.
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementType, horizontalArrangement1Symbol, thunk3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementReplType, horizontalArrangement1Symbol, thunk3), $result);
         } else {
-            addToComponents(formSymbol, horizontalArrangementType2, horizontalArrangement1Symbol, thunk4);
+            addToComponents(formSymbol, horizontalArrangementType, horizontalArrangement1Symbol, thunk4);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, imageType, image1Symbol, thunk5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, imageReplType, image1Symbol, thunk5), $result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, imageType2, image1Symbol, thunk6);
+            addToComponents(horizontalArrangement1Symbol, imageType, image1Symbol, thunk6);
         }
         this.Horizontal_Scroll_Arrange1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalScrollArrangementType, horizontalScrollArrange1Symbol, thunk7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalScrollArrangementReplType, horizontalScrollArrange1Symbol, thunk7), $result);
         } else {
-            addToComponents(formSymbol, horizontalScrollArrangementType2, horizontalScrollArrange1Symbol, thunk8);
+            addToComponents(formSymbol, horizontalScrollArrangementType, horizontalScrollArrange1Symbol, thunk8);
         }
         this.Label18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -746,9 +746,9 @@ public class numpic extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Sound1 is declared with Boolean.FALSE instead of a thunk, so no properties are set
             // on it at creation. Its Source is set only when a button is clicked.
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, soundType, sound1Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, soundReplType, sound1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(formSymbol, soundType2, sound1Symbol, Boolean.FALSE);
+            addToComponents(formSymbol, soundType, sound1Symbol, Boolean.FALSE);
         }
         // The runtime is initialised only after every component and event has been declared or
         // queued.
@@ -1111,14 +1111,14 @@ public class numpic extends Form implements Runnable {
      * that is missing.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean z;
+        boolean isNull;
         if (this.form$Mnenvironment == null) {
-            z = true;
+            isNull = true;
         } else {
-            z = false;
+            isNull = false;
         }
         // Only look the name up when the environment exists.
-        if (!z ? this.form$Mnenvironment.isBound(name) : !z) {
+        if (!isNull ? this.form$Mnenvironment.isBound(name) : !isNull) {
             return this.form$Mnenvironment.get(name);
         }
         return default$Mnvalue;
@@ -1149,8 +1149,8 @@ public class numpic extends Form implements Runnable {
      * Each descriptor has four slots: parent symbol, type name, component symbol, and an init
      * thunk or Boolean.FALSE. $define reads them by car, cadr, caddr and cadddr.
      */
-    public void addToComponents(Object parent, Object componentType, Object componentName, Object initThunkOrName) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(parent, componentType, componentName, initThunkOrName), this.components$Mnto$Mncreate);
+    public void addToComponents(Object parent, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(parent, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object name, Object getThunk) {
@@ -1170,13 +1170,12 @@ public class numpic extends Form implements Runnable {
         try {
             // The message is obtained by calling getMessage reflectively, so any object that has
             // that method is accepted and not only Throwables.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol2));
-            Form form = this;
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             // A YailRuntimeError supplies its own error type as the alert title. Any other
             // exception is titled "Runtime Error".
-            RuntimeErrorAlert.alert(form, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-        } catch (Throwable th) {
-            throw rethrow(th);
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1186,15 +1185,15 @@ public class numpic extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean z = false;
-        SimpleSymbol fullName = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(fullName)) {
-            if (lookupInFormEnvironment(fullName) == component) {
+        boolean handled = false;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     // Handler arguments arrive as a Java array and are passed as a Scheme list.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable e) {
                     androidLogForm(e.getMessage());
                     e.printStackTrace();
@@ -1204,7 +1203,7 @@ public class numpic extends Form implements Runnable {
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
@@ -1229,21 +1228,20 @@ public class numpic extends Form implements Runnable {
             // The form binds itself under its own symbol so that children whose parent is
             // formSymbol can look it up in the creation pass.
             addToFormEnvironment(formSymbol, this);
-            LList lst = this.events$Mnto$Mnregister;
             Pair eventPair;
             // The event list is built by consing, so registration runs newest first. The order
             // does not matter here because each pair is registered on its own.
-            for (Object o = lst; o != LList.Empty; o = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
-                    eventPair = (Pair) o;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, o);
+                    eventPair = (Pair) rest;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
-                String componentObject = componentName == null ? null : componentName.toString();
+                String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, componentObject, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
             }
             try {
                 // This entry is pushed last, so after the reverse below it is bound before any
@@ -1251,13 +1249,12 @@ public class numpic extends Form implements Runnable {
                 addToGlobalVars(theNullValueSymbol, thunk1);
                 // Global variables are evaluated in declaration order. Each thunk runs once, here,
                 // and its result is stored rather than the thunk.
-                LList lst2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object o = lst2; o != LList.Empty; o = varPair.getCdr()) {
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
-                        varPair = (Pair) o;
-                    } catch (ClassCastException e22) {
-                        throw new WrongType(e22, "arg0", -2, o);
+                        varPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object varVal = varPair.getCar();
                     Object name = lists.car.apply1(varVal);
@@ -1265,19 +1262,19 @@ public class numpic extends Form implements Runnable {
                     Symbol nameSymbol;
                     try {
                         nameSymbol = (Symbol) name;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 0, name);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, name);
                     }
                     addToGlobalVarEnvironment(nameSymbol, Scheme.applyToArgs.apply1(thunk));
                 }
                 Pair thunkPair;
                 // Form-level property thunks are forced after the global variables exist and
                 // before any component is created.
-                for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
-                        thunkPair = (Pair) o;
-                    } catch (ClassCastException e23) {
-                        throw new WrongType(e23, "arg0", -2, o);
+                        thunkPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     misc.force(thunkPair.getCar());
                 }
@@ -1286,26 +1283,25 @@ public class numpic extends Form implements Runnable {
                 // finds the container that was already created.
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 Pair createPair;
-                for (Object o = componentDescriptors; o != LList.Empty; o = createPair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
-                        createPair = (Pair) o;
-                    } catch (ClassCastException e24) {
-                        throw new WrongType(e24, "arg0", -2, o);
+                        createPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     // The descriptor list is walked three times on purpose: every component is
                     // created first, then every init thunk runs, then every Initialize call is
                     // made. Because of this, an init thunk or an Initialize handler can refer to
                     // any sibling, even one declared later.
                     Object componentInfo = createPair.getCar();
-                    Object component = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     Object type = lists.cadr.apply1(componentInfo);
                     Object parentName = lists.car.apply1(componentInfo);
                     Symbol parentSymbol;
                     try {
                         parentSymbol = (Symbol) parentName;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "lookup-in-form-environment", 0, parentName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, parentName);
                     }
                     // A parent that has not been bound yet gives Boolean.FALSE, which is the
                     // default used by the one-argument lookup.
@@ -1313,24 +1309,23 @@ public class numpic extends Form implements Runnable {
                     Object componentObject = Invoke.make.apply2(type, container);
                     // The new component is stored both in the Java field named by the symbol and
                     // in the form environment. dispatchEvent compares the two by identity.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component, componentObject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) component;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "add-to-form-environment", 0, component);
+                        componentSymbol = (Symbol) componentName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSymbol, componentObject);
                 }
                 Pair initPair;
-                for (Object o = componentDescriptors; o != LList.Empty; o = initPair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
-                        initPair = (Pair) o;
-                    } catch (ClassCastException e25) {
-                        throw new WrongType(e25, "arg0", -2, o);
+                        initPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunkOrValue = lists.cadddr.apply1(componentInfo);
                     // A descriptor whose fourth slot is Boolean.FALSE has no property thunk, as
                     // with Sound1, and is only created.
@@ -1339,24 +1334,23 @@ public class numpic extends Form implements Runnable {
                     }
                 }
                 Pair initializePair;
-                for (Object o = componentDescriptors; o != LList.Empty; o = initializePair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
-                        initializePair = (Pair) o;
-                    } catch (ClassCastException e26) {
-                        throw new WrongType(e26, "arg0", -2, o);
+                        initializePair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initializePair.getCar();
-                    Object component2 = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     // Initialize is called on the object read back from the field, so it reaches
                     // the instance made in the creation pass.
-                    callInitialize(SlotGet.field.apply2(this, component2));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-            } catch (YailRuntimeError e6) {
-                processException(e6);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
