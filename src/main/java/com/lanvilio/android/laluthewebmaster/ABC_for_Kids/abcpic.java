@@ -372,9 +372,9 @@ public class abcpic extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, abcpic.Lit157, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, abcpic.Lit158, 8194);
-        final ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime4335413287065956278.scm:552");
-        abcpic.thunk1 = moduleMethod;
+        final ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime4335413287065956278.scm:552");
+        abcpic.thunk1 = nullValueMethod;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         abcpic.thunk2 = new ModuleMethod(frame, 17, null, 0);
         this.abcpic$Initialize = new ModuleMethod(frame, 18, abcpic.Lit12, 0);
@@ -473,16 +473,16 @@ public class abcpic extends Form implements Runnable {
      * give a$Click. Each element must be a Symbol or the cast fails.
      */
     public static SimpleSymbol lambda1symbolAppend$V(final Object[] array) throws Throwable {
-        final LList list = LList.makeList(array, 0);
+        final LList symbols = LList.makeList(array, 0);
         final Procedure apply = Scheme.apply;
         final ModuleMethod string$Mnappend = strings.string$Mnappend;
-        LList list2 = LList.Empty;
+        LList names = LList.Empty;
         // Building the list by prepending reverses it, so reverseInPlace restores the argument
         // order before the names are appended.
-        for (Object o = list; o != LList.Empty; o = ((Pair)o).getCdr()) {
-            list2 = Pair.make(misc.symbol$To$String((Symbol)((Pair)o).getCar()), (Object)list2);
+        for (Object rest = symbols; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+            names = Pair.make(misc.symbol$To$String((Symbol)((Pair)rest).getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence)apply.apply2(string$Mnappend, LList.reverseInPlace((Object)list2)));
+        return misc.string$To$Symbol((CharSequence)apply.apply2(string$Mnappend, LList.reverseInPlace(names)));
     }
 
     @Override
@@ -495,8 +495,8 @@ public class abcpic extends Form implements Runnable {
         try {
             this.run(instance);
         }
-        catch (Throwable t) {
-            ModuleBody.runCleanup(instance, t, consumer);
+        catch (Throwable caught) {
+            ModuleBody.runCleanup(instance, caught, consumer);
             return;
         }
         ModuleBody.runCleanup(instance, null, consumer);
@@ -664,8 +664,8 @@ public class abcpic extends Form implements Runnable {
             Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
             Lit0 = (SimpleSymbol)new SimpleSymbol("abcpic").readResolve();
         }
-        catch (Throwable t) {
-            throw rethrow$(t);
+        catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -674,8 +674,8 @@ public class abcpic extends Form implements Runnable {
         ((Runnable)require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(abcpic.Lit0));
-        final FString stringAppend = strings.stringAppend(misc.symbol$To$String(abcpic.Lit0), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make((stringAppend == null) ? null : stringAppend.toString());
+        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(abcpic.Lit0), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
         this.abcpic = null;
         this.form$Mnname$Mnsymbol = abcpic.Lit0;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -1831,21 +1831,21 @@ public class abcpic extends Form implements Runnable {
     public void addToEvents(final Object componentName, final Object eventName) {
         // Entries are prepended, so the list is in reverse registration order. $define does not
         // reverse it when registering events.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), (Object)this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
         // Each entry is (container type name thunk), read by $define with car, cadr, caddr and
         // cadddr. Entries are prepended, so readers must reverse the list.
-        this.components$Mnto$Mncreate = lists.cons((Object) LList.list4(containerName, componentType, componentName, initThunk), (Object)this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(final Object var, final Object valThunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons((Object)LList.list2(var, valThunk), (Object)this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(final Object thunk) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, (Object)this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     public void sendError(final Object error) {
@@ -1858,14 +1858,14 @@ public class abcpic extends Form implements Runnable {
         try {
             // The message is obtained by calling getMessage dynamically on ex, so any object with
             // that method is accepted.
-            message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, (Object)abcpic.Lit1));
+            message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, abcpic.Lit1));
         }
-        catch (Throwable t) {
-            throw rethrow$(t);
+        catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
         // The alert title falls back to "Runtime Error" for anything that is not a
         // YailRuntimeError.
-        RuntimeErrorAlert.alert((Form)this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+        RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
 
     @Override
@@ -1891,7 +1891,7 @@ public class abcpic extends Form implements Runnable {
             }
         }
         else {
-            EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, registeredComponentName, eventName);
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
         return handled;
     }
@@ -1911,9 +1911,8 @@ public class abcpic extends Form implements Runnable {
 
     @Override
     public void $define() {
-        final Language instance = Scheme.getInstance();
         try {
-            Language.setDefaults(instance);
+            Language.setDefaults(Scheme.getInstance());
             // A failure in run is reported but does not stop setup. Form registration and
             // component creation still proceed with whatever was queued.
             try {
@@ -1927,51 +1926,49 @@ public class abcpic extends Form implements Runnable {
             // components are created, because top-level components look up their container by the
             // form's symbol.
             abcpic.abcpic = this;
-            this.addToFormEnvironment(abcpic.Lit0, (Object)this);
+            this.addToFormEnvironment(abcpic.Lit0, this);
             // Events are registered with the dispatcher before any component exists. Delegation is
             // keyed by name, so no component object is needed yet.
-            for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = ((Pair)o).getCdr()) {
-                final Object eventInfo = ((Pair)o).getCar();
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                final Object eventInfo = ((Pair)rest).getCar();
                 final Object componentName = lists.car.apply1(eventInfo);
                 final Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
             }
             try {
                 // The null-value global is appended last, so after reversal it is evaluated after
                 // any globals that were declared earlier.
-                this.addToGlobalVars((Object)abcpic.Lit2, (Object)abcpic.thunk1);
+                this.addToGlobalVars(abcpic.Lit2, abcpic.thunk1);
                 final LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                for (Object o = varValPairs; o != LList.Empty; o = ((Pair)o).getCdr()) {
-                    final Object varVal = ((Pair)o).getCar();
+                for (Object rest = varValPairs; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    final Object varVal = ((Pair)rest).getCar();
                     final Object var = lists.car.apply1(varVal);
                     final Object valThunk = lists.cadr.apply1(varVal);
                     this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
                 }
                 // Deferred form-property promises are forced in registration order. Outside the
                 // REPL, this is where thunk2's screen settings take effect.
-                for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = ((Pair)o).getCdr()) {
-                    misc.force(((Pair)o).getCar());
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    misc.force(((Pair)rest).getCar());
                 }
                 // The lists were built by consing onto the front, so reversing restores
                 // declaration order. Containers then exist before their children; for example,
                 // Horizontal_Scroll_Arrange1 is created before buttons a through z look it up.
                 final LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                for (Object o = componentDescriptors; o != LList.Empty; o = ((Pair)o).getCdr()) {
-                    final Object componentInfo = ((Pair)o).getCar();
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    final Object componentInfo = ((Pair)rest).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     final Object containerName = lists.car.apply1(componentInfo);
                     final Object container = this.lookupInFormEnvironment((Symbol)containerName);
                     final Object componentObject = Invoke.make.apply2(componentType, container);
-                    SlotSet.set$Mnfield$Ex.apply3((Object)this, componentName, componentObject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     this.addToFormEnvironment((Symbol)componentName, componentObject);
                 }
                 // Property thunks run only after every component exists. Sound1 registers FALSE
                 // instead of a thunk, so it is skipped here.
-                for (Object o = componentDescriptors; o != LList.Empty; o = ((Pair)o).getCdr()) {
-                    final Object componentInfo = ((Pair)o).getCar();
-                    lists.caddr.apply1(componentInfo);
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    final Object componentInfo = ((Pair)rest).getCar();
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1979,27 +1976,26 @@ public class abcpic extends Form implements Runnable {
                 }
                 // Initialize is called last, on every component in declaration order, once all
                 // properties have been applied.
-                for (Object o = componentDescriptors; o != LList.Empty; o = ((Pair)o).getCdr()) {
-                    final Object componentInfo = ((Pair)o).getCar();
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    final Object componentInfo = ((Pair)rest).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
-                    this.callInitialize(SlotGet.field.apply2((Object)this, componentName));
+                    this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             }
             catch (YailRuntimeError yailRuntimeError) {
-                this.processException((Object)yailRuntimeError);
+                this.processException(yailRuntimeError);
             }
         }
-        catch (Throwable t) {
-            throw rethrow$(t);
+        catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
     /**
      * This rethrows any Throwable without wrapping it. The RuntimeException return type only lets
-     * callers write "throw rethrow$(t)".
+     * callers write "throw rethrow(thrown)".
      */
-    private static <T extends Throwable> RuntimeException rethrow$(final Throwable t) throws T {
-        throw (T)t;
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
+        throw (T)thrown;
     }
 }
