@@ -271,7 +271,7 @@ public class animalpage$frame extends ModuleBody {
     /**
      * Selectors 15 through 18 cover module setup: 15 the null-value thunk, 16 $define, 17 the
      * form-properties thunk and 18 animalpage$Initialize. From 19 on, each component has a pair of
-     * static property thunks (REPL one first, then the queued Alt one), and each animal button is
+     * static property thunks (REPL one first, then the queued one), and each animal button is
      * followed by its instance Click handler on the owning form, such as 33 for buffalo and 73 for
      * shrrp. New entries must match a case in match0, or match0 falls through to the superclass
      * and the call is not routed here.
@@ -288,113 +288,113 @@ public class animalpage$frame extends ModuleBody {
             case 18:
                 return this.$main.animalpage$Initialize();
             case 19:
-                return animalpage.initHorizontalArrangement1();
+                return animalpage.initHorizontalArrangement1Repl();
             case 20:
-                return animalpage.initHorizontalArrangement1Alt();
+                return animalpage.initHorizontalArrangement1();
             case 21:
-                return animalpage.initImage1();
+                return animalpage.initImage1Repl();
             case 22:
-                return animalpage.initImage1Alt();
+                return animalpage.initImage1();
             case 23:
-                return animalpage.initHorizontalArrangement2();
+                return animalpage.initHorizontalArrangement2Repl();
             case 24:
-                return animalpage.initHorizontalArrangement2Alt();
+                return animalpage.initHorizontalArrangement2();
             case 25:
-                return animalpage.initLabel1();
+                return animalpage.initLabel1Repl();
             case 26:
-                return animalpage.initLabel1Alt();
+                return animalpage.initLabel1();
             case 27:
-                return animalpage.initHorizontalScrollArrange1();
+                return animalpage.initHorizontalScrollArrange1Repl();
             case 28:
-                return animalpage.initHorizontalScrollArrange1Alt();
+                return animalpage.initHorizontalScrollArrange1();
             case 29:
-                return animalpage.initLabel10();
+                return animalpage.initLabel10Repl();
             case 30:
-                return animalpage.initLabel10Alt();
+                return animalpage.initLabel10();
             case 31:
-                return animalpage.initBuffalo();
+                return animalpage.initBuffaloRepl();
             case 32:
-                return animalpage.initBuffaloAlt();
+                return animalpage.initBuffalo();
             case 33:
                 return this.$main.buffalo$Click();
             case 34:
-                return animalpage.initLabel9();
+                return animalpage.initLabel9Repl();
             case 35:
-                return animalpage.initLabel9Alt();
+                return animalpage.initLabel9();
             case 36:
-                return animalpage.initCamel();
+                return animalpage.initCamelRepl();
             case 37:
-                return animalpage.initCamelAlt();
+                return animalpage.initCamel();
             case 38:
                 return this.$main.camel$Click();
             case 39:
-                return animalpage.initLabel8();
+                return animalpage.initLabel8Repl();
             case 40:
-                return animalpage.initLabel8Alt();
+                return animalpage.initLabel8();
             case 41:
-                return animalpage.initCat();
+                return animalpage.initCatRepl();
             case 42:
-                return animalpage.initCatAlt();
+                return animalpage.initCat();
             case 43:
                 return this.$main.cat$Click();
             case 44:
-                return animalpage.initLabel7();
+                return animalpage.initLabel7Repl();
             case 45:
-                return animalpage.initLabel7Alt();
+                return animalpage.initLabel7();
             case 46:
-                return animalpage.initCow();
+                return animalpage.initCowRepl();
             case 47:
-                return animalpage.initCowAlt();
+                return animalpage.initCow();
             case 48:
                 return this.$main.cow$Click();
             case 49:
-                return animalpage.initLabel6();
+                return animalpage.initLabel6Repl();
             case 50:
-                return animalpage.initLabel6Alt();
+                return animalpage.initLabel6();
             case 51:
-                return animalpage.initDog();
+                return animalpage.initDogRepl();
             case 52:
-                return animalpage.initDogAlt();
+                return animalpage.initDog();
             case 53:
                 return this.$main.dog$Click();
             case 54:
-                return animalpage.initLabel5();
+                return animalpage.initLabel5Repl();
             case 55:
-                return animalpage.initLabel5Alt();
+                return animalpage.initLabel5();
             case 56:
-                return animalpage.initGoatt();
+                return animalpage.initGoattRepl();
             case 57:
-                return animalpage.initGoattAlt();
+                return animalpage.initGoatt();
             case 58:
                 return this.$main.goatt$Click();
             case 59:
-                return animalpage.initLabel4();
+                return animalpage.initLabel4Repl();
             case 60:
-                return animalpage.initLabel4Alt();
+                return animalpage.initLabel4();
             case 61:
-                return animalpage.initHorse();
+                return animalpage.initHorseRepl();
             case 62:
-                return animalpage.initHorseAlt();
+                return animalpage.initHorse();
             case 63:
                 return this.$main.horse$Click();
             case 64:
-                return animalpage.initLabel3();
+                return animalpage.initLabel3Repl();
             case 65:
-                return animalpage.initLabel3Alt();
+                return animalpage.initLabel3();
             case 66:
-                return animalpage.initPi();
+                return animalpage.initPiRepl();
             case 67:
-                return animalpage.initPiAlt();
+                return animalpage.initPi();
             case 68:
                 return this.$main.pi$Click();
             case 69:
-                return animalpage.initLabel2();
+                return animalpage.initLabel2Repl();
             case 70:
-                return animalpage.initLabel2Alt();
+                return animalpage.initLabel2();
             case 71:
-                return animalpage.initShrrp();
+                return animalpage.initShrrpRepl();
             case 72:
-                return animalpage.initShrrpAlt();
+                return animalpage.initShrrp();
             case 73:
                 return this.$main.shrrp$Click();
             default:

@@ -48,53 +48,53 @@ import kawa.standard.require;
 public class animalpage extends Form implements Runnable {
     public static animalpage animalpage;
     static ModuleMethod nullThunk = null;
-    static ModuleMethod label1InitAlt = null;
-    static ModuleMethod horizontalScrollArrange1Init = null;
-    static ModuleMethod horizontalScrollArrange1InitAlt = null;
-    static ModuleMethod label10Init = null;
-    static ModuleMethod label10InitAlt = null;
-    static ModuleMethod buffaloInit = null;
-    static ModuleMethod buffaloInitAlt = null;
-    static ModuleMethod label9Init = null;
-    static ModuleMethod label9InitAlt = null;
-    static ModuleMethod camelInit = null;
-    static ModuleMethod formPropsThunk = null;
-    static ModuleMethod camelInitAlt = null;
-    static ModuleMethod label8Init = null;
-    static ModuleMethod label8InitAlt = null;
-    static ModuleMethod catInit = null;
-    static ModuleMethod catInitAlt = null;
-    static ModuleMethod label7Init = null;
-    static ModuleMethod label7InitAlt = null;
-    static ModuleMethod cowInit = null;
-    static ModuleMethod cowInitAlt = null;
-    static ModuleMethod label6Init = null;
-    static ModuleMethod horizontalArrangement1Init = null;
-    static ModuleMethod label6InitAlt = null;
-    static ModuleMethod dogInit = null;
-    static ModuleMethod dogInitAlt = null;
-    static ModuleMethod label5Init = null;
-    static ModuleMethod label5InitAlt = null;
-    static ModuleMethod goattInit = null;
-    static ModuleMethod goattInitAlt = null;
-    static ModuleMethod label4Init = null;
-    static ModuleMethod label4InitAlt = null;
-    static ModuleMethod horseInit = null;
-    static ModuleMethod horizontalArrangement1InitAlt = null;
-    static ModuleMethod horseInitAlt = null;
-    static ModuleMethod label3Init = null;
-    static ModuleMethod label3InitAlt = null;
-    static ModuleMethod piInit = null;
-    static ModuleMethod piInitAlt = null;
-    static ModuleMethod label2Init = null;
-    static ModuleMethod label2InitAlt = null;
-    static ModuleMethod shrrpInit = null;
-    static ModuleMethod shrrpInitAlt = null;
-    static ModuleMethod image1Init = null;
-    static ModuleMethod image1InitAlt = null;
-    static ModuleMethod horizontalArrangement2Init = null;
-    static ModuleMethod horizontalArrangement2InitAlt = null;
     static ModuleMethod label1Init = null;
+    static ModuleMethod horizontalScrollArrange1ReplInit = null;
+    static ModuleMethod horizontalScrollArrange1Init = null;
+    static ModuleMethod label10ReplInit = null;
+    static ModuleMethod label10Init = null;
+    static ModuleMethod buffaloReplInit = null;
+    static ModuleMethod buffaloInit = null;
+    static ModuleMethod label9ReplInit = null;
+    static ModuleMethod label9Init = null;
+    static ModuleMethod camelReplInit = null;
+    static ModuleMethod formPropsThunk = null;
+    static ModuleMethod camelInit = null;
+    static ModuleMethod label8ReplInit = null;
+    static ModuleMethod label8Init = null;
+    static ModuleMethod catReplInit = null;
+    static ModuleMethod catInit = null;
+    static ModuleMethod label7ReplInit = null;
+    static ModuleMethod label7Init = null;
+    static ModuleMethod cowReplInit = null;
+    static ModuleMethod cowInit = null;
+    static ModuleMethod label6ReplInit = null;
+    static ModuleMethod horizontalArrangement1ReplInit = null;
+    static ModuleMethod label6Init = null;
+    static ModuleMethod dogReplInit = null;
+    static ModuleMethod dogInit = null;
+    static ModuleMethod label5ReplInit = null;
+    static ModuleMethod label5Init = null;
+    static ModuleMethod goattReplInit = null;
+    static ModuleMethod goattInit = null;
+    static ModuleMethod label4ReplInit = null;
+    static ModuleMethod label4Init = null;
+    static ModuleMethod horseReplInit = null;
+    static ModuleMethod horizontalArrangement1Init = null;
+    static ModuleMethod horseInit = null;
+    static ModuleMethod label3ReplInit = null;
+    static ModuleMethod label3Init = null;
+    static ModuleMethod piReplInit = null;
+    static ModuleMethod piInit = null;
+    static ModuleMethod label2ReplInit = null;
+    static ModuleMethod label2Init = null;
+    static ModuleMethod shrrpReplInit = null;
+    static ModuleMethod shrrpInit = null;
+    static ModuleMethod image1ReplInit = null;
+    static ModuleMethod image1Init = null;
+    static ModuleMethod horizontalArrangement2ReplInit = null;
+    static ModuleMethod horizontalArrangement2Init = null;
+    static ModuleMethod label1ReplInit = null;
     static final SimpleSymbol SYM_lookup_handler;
     static final SimpleSymbol SYM_dispatchEvent;
     static final SimpleSymbol SYM_send_error;
@@ -431,8 +431,8 @@ public class animalpage extends Form implements Runnable {
         // The form environment is named after the form symbol, and the global one after that name
         // plus "-global-vars", which gives "animalpage-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_animalpage));
-        FString string = strings.stringAppend(misc.symbol$To$String(SYM_animalpage), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_animalpage), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set again in $define after run() completes.
         animalpage = null;
         form$Mnname$Mnsymbol = SYM_animalpage;
@@ -484,45 +484,45 @@ public class animalpage extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Registration order sets the creation order. Horizontal_Arrangement1 must come before
             // Image1, and Horizontal_Scroll_Arrange1 before the buttons and labels placed in it.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_animalpage, TYPE_Horizontal_Arrangement1_REPL, SYM_Horizontal_Arrangement1, horizontalArrangement1Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_animalpage, TYPE_Horizontal_Arrangement1_REPL, SYM_Horizontal_Arrangement1, horizontalArrangement1ReplInit), result);
         } else {
-            addToComponents(SYM_animalpage, TYPE_Horizontal_Arrangement1, SYM_Horizontal_Arrangement1, horizontalArrangement1InitAlt);
+            addToComponents(SYM_animalpage, TYPE_Horizontal_Arrangement1, SYM_Horizontal_Arrangement1, horizontalArrangement1Init);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_Image1_REPL, SYM_Image1, image1Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_Image1_REPL, SYM_Image1, image1ReplInit), result);
         } else {
-            addToComponents(SYM_Horizontal_Arrangement1, TYPE_Image1, SYM_Image1, image1InitAlt);
+            addToComponents(SYM_Horizontal_Arrangement1, TYPE_Image1, SYM_Image1, image1Init);
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_animalpage, TYPE_Horizontal_Arrangement2_REPL, SYM_Horizontal_Arrangement2, horizontalArrangement2Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_animalpage, TYPE_Horizontal_Arrangement2_REPL, SYM_Horizontal_Arrangement2, horizontalArrangement2ReplInit), result);
         } else {
-            addToComponents(SYM_animalpage, TYPE_Horizontal_Arrangement2, SYM_Horizontal_Arrangement2, horizontalArrangement2InitAlt);
+            addToComponents(SYM_animalpage, TYPE_Horizontal_Arrangement2, SYM_Horizontal_Arrangement2, horizontalArrangement2Init);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement2, TYPE_Label1_REPL, SYM_Label1, label1Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement2, TYPE_Label1_REPL, SYM_Label1, label1ReplInit), result);
         } else {
-            addToComponents(SYM_Horizontal_Arrangement2, TYPE_Label1, SYM_Label1, label1InitAlt);
+            addToComponents(SYM_Horizontal_Arrangement2, TYPE_Label1, SYM_Label1, label1Init);
         }
         Horizontal_Scroll_Arrange1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_animalpage, TYPE_Horizontal_Scroll_Arrange1_REPL, SYM_Horizontal_Scroll_Arrange1, horizontalScrollArrange1Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_animalpage, TYPE_Horizontal_Scroll_Arrange1_REPL, SYM_Horizontal_Scroll_Arrange1, horizontalScrollArrange1ReplInit), result);
         } else {
-            addToComponents(SYM_animalpage, TYPE_Horizontal_Scroll_Arrange1, SYM_Horizontal_Scroll_Arrange1, horizontalScrollArrange1InitAlt);
+            addToComponents(SYM_animalpage, TYPE_Horizontal_Scroll_Arrange1, SYM_Horizontal_Scroll_Arrange1, horizontalScrollArrange1Init);
         }
         Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Scroll_Arrange1, TYPE_Label10_REPL, SYM_Label10, label10Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Scroll_Arrange1, TYPE_Label10_REPL, SYM_Label10, label10ReplInit), result);
         } else {
-            addToComponents(SYM_Horizontal_Scroll_Arrange1, TYPE_Label10, SYM_Label10, label10InitAlt);
+            addToComponents(SYM_Horizontal_Scroll_Arrange1, TYPE_Label10, SYM_Label10, label10Init);
         }
         buffalo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Scroll_Arrange1, TYPE_buffalo_REPL, SYM_buffalo, buffaloInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Scroll_Arrange1, TYPE_buffalo_REPL, SYM_buffalo, buffaloReplInit), result);
         } else {
-            addToComponents(SYM_Horizontal_Scroll_Arrange1, TYPE_buffalo, SYM_buffalo, buffaloInitAlt);
+            addToComponents(SYM_Horizontal_Scroll_Arrange1, TYPE_buffalo, SYM_buffalo, buffaloInit);
         }
         // A click handler is bound under the name "component$Click", which is the same name
         // lookupHandler later builds from the component and event names.
@@ -539,15 +539,15 @@ public class animalpage extends Form implements Runnable {
         }
         Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Scroll_Arrange1, TYPE_Label9_REPL, SYM_Label9, label9Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Scroll_Arrange1, TYPE_Label9_REPL, SYM_Label9, label9ReplInit), result);
         } else {
-            addToComponents(SYM_Horizontal_Scroll_Arrange1, TYPE_Label9, SYM_Label9, label9InitAlt);
+            addToComponents(SYM_Horizontal_Scroll_Arrange1, TYPE_Label9, SYM_Label9, label9Init);
         }
         camel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Scroll_Arrange1, TYPE_camel_REPL, SYM_camel, camelInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Scroll_Arrange1, TYPE_camel_REPL, SYM_camel, camelReplInit), result);
         } else {
-            addToComponents(SYM_Horizontal_Scroll_Arrange1, TYPE_camel, SYM_camel, camelInitAlt);
+            addToComponents(SYM_Horizontal_Scroll_Arrange1, TYPE_camel, SYM_camel, camelInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_camel_Click, camel$Click);
@@ -562,15 +562,15 @@ public class animalpage extends Form implements Runnable {
         }
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Scroll_Arrange1, TYPE_Label8_REPL, SYM_Label8, label8Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Scroll_Arrange1, TYPE_Label8_REPL, SYM_Label8, label8ReplInit), result);
         } else {
-            addToComponents(SYM_Horizontal_Scroll_Arrange1, TYPE_Label8, SYM_Label8, label8InitAlt);
+            addToComponents(SYM_Horizontal_Scroll_Arrange1, TYPE_Label8, SYM_Label8, label8Init);
         }
         cat = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Scroll_Arrange1, TYPE_cat_REPL, SYM_cat, catInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Scroll_Arrange1, TYPE_cat_REPL, SYM_cat, catReplInit), result);
         } else {
-            addToComponents(SYM_Horizontal_Scroll_Arrange1, TYPE_cat, SYM_cat, catInitAlt);
+            addToComponents(SYM_Horizontal_Scroll_Arrange1, TYPE_cat, SYM_cat, catInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_cat_Click, cat$Click);
@@ -585,15 +585,15 @@ public class animalpage extends Form implements Runnable {
         }
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Scroll_Arrange1, TYPE_Label7_REPL, SYM_Label7, label7Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Scroll_Arrange1, TYPE_Label7_REPL, SYM_Label7, label7ReplInit), result);
         } else {
-            addToComponents(SYM_Horizontal_Scroll_Arrange1, TYPE_Label7, SYM_Label7, label7InitAlt);
+            addToComponents(SYM_Horizontal_Scroll_Arrange1, TYPE_Label7, SYM_Label7, label7Init);
         }
         cow = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Scroll_Arrange1, TYPE_cow_REPL, SYM_cow, cowInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Scroll_Arrange1, TYPE_cow_REPL, SYM_cow, cowReplInit), result);
         } else {
-            addToComponents(SYM_Horizontal_Scroll_Arrange1, TYPE_cow, SYM_cow, cowInitAlt);
+            addToComponents(SYM_Horizontal_Scroll_Arrange1, TYPE_cow, SYM_cow, cowInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_cow_Click, cow$Click);
@@ -608,15 +608,15 @@ public class animalpage extends Form implements Runnable {
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Scroll_Arrange1, TYPE_Label6_REPL, SYM_Label6, label6Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Scroll_Arrange1, TYPE_Label6_REPL, SYM_Label6, label6ReplInit), result);
         } else {
-            addToComponents(SYM_Horizontal_Scroll_Arrange1, TYPE_Label6, SYM_Label6, label6InitAlt);
+            addToComponents(SYM_Horizontal_Scroll_Arrange1, TYPE_Label6, SYM_Label6, label6Init);
         }
         dog = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Scroll_Arrange1, TYPE_dog_REPL, SYM_dog, dogInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Scroll_Arrange1, TYPE_dog_REPL, SYM_dog, dogReplInit), result);
         } else {
-            addToComponents(SYM_Horizontal_Scroll_Arrange1, TYPE_dog, SYM_dog, dogInitAlt);
+            addToComponents(SYM_Horizontal_Scroll_Arrange1, TYPE_dog, SYM_dog, dogInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_dog_Click, dog$Click);
@@ -631,15 +631,15 @@ public class animalpage extends Form implements Runnable {
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Scroll_Arrange1, TYPE_Label5_REPL, SYM_Label5, label5Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Scroll_Arrange1, TYPE_Label5_REPL, SYM_Label5, label5ReplInit), result);
         } else {
-            addToComponents(SYM_Horizontal_Scroll_Arrange1, TYPE_Label5, SYM_Label5, label5InitAlt);
+            addToComponents(SYM_Horizontal_Scroll_Arrange1, TYPE_Label5, SYM_Label5, label5Init);
         }
         goatt = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Scroll_Arrange1, TYPE_goatt_REPL, SYM_goatt, goattInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Scroll_Arrange1, TYPE_goatt_REPL, SYM_goatt, goattReplInit), result);
         } else {
-            addToComponents(SYM_Horizontal_Scroll_Arrange1, TYPE_goatt, SYM_goatt, goattInitAlt);
+            addToComponents(SYM_Horizontal_Scroll_Arrange1, TYPE_goatt, SYM_goatt, goattInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_goatt_Click, goatt$Click);
@@ -654,15 +654,15 @@ public class animalpage extends Form implements Runnable {
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Scroll_Arrange1, TYPE_Label4_REPL, SYM_Label4, label4Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Scroll_Arrange1, TYPE_Label4_REPL, SYM_Label4, label4ReplInit), result);
         } else {
-            addToComponents(SYM_Horizontal_Scroll_Arrange1, TYPE_Label4, SYM_Label4, label4InitAlt);
+            addToComponents(SYM_Horizontal_Scroll_Arrange1, TYPE_Label4, SYM_Label4, label4Init);
         }
         horse = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Scroll_Arrange1, TYPE_horse_REPL, SYM_horse, horseInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Scroll_Arrange1, TYPE_horse_REPL, SYM_horse, horseReplInit), result);
         } else {
-            addToComponents(SYM_Horizontal_Scroll_Arrange1, TYPE_horse, SYM_horse, horseInitAlt);
+            addToComponents(SYM_Horizontal_Scroll_Arrange1, TYPE_horse, SYM_horse, horseInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_horse_Click, horse$Click);
@@ -677,15 +677,15 @@ public class animalpage extends Form implements Runnable {
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Scroll_Arrange1, TYPE_Label3_REPL, SYM_Label3, label3Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Scroll_Arrange1, TYPE_Label3_REPL, SYM_Label3, label3ReplInit), result);
         } else {
-            addToComponents(SYM_Horizontal_Scroll_Arrange1, TYPE_Label3, SYM_Label3, label3InitAlt);
+            addToComponents(SYM_Horizontal_Scroll_Arrange1, TYPE_Label3, SYM_Label3, label3Init);
         }
         pi = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Scroll_Arrange1, TYPE_pi_REPL, SYM_pi, piInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Scroll_Arrange1, TYPE_pi_REPL, SYM_pi, piReplInit), result);
         } else {
-            addToComponents(SYM_Horizontal_Scroll_Arrange1, TYPE_pi, SYM_pi, piInitAlt);
+            addToComponents(SYM_Horizontal_Scroll_Arrange1, TYPE_pi, SYM_pi, piInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_pi_Click, pi$Click);
@@ -700,15 +700,15 @@ public class animalpage extends Form implements Runnable {
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Scroll_Arrange1, TYPE_Label2_REPL, SYM_Label2, label2Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Scroll_Arrange1, TYPE_Label2_REPL, SYM_Label2, label2ReplInit), result);
         } else {
-            addToComponents(SYM_Horizontal_Scroll_Arrange1, TYPE_Label2, SYM_Label2, label2InitAlt);
+            addToComponents(SYM_Horizontal_Scroll_Arrange1, TYPE_Label2, SYM_Label2, label2Init);
         }
         shrrp = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Scroll_Arrange1, TYPE_shrrp_REPL, SYM_shrrp, shrrpInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Scroll_Arrange1, TYPE_shrrp_REPL, SYM_shrrp, shrrpReplInit), result);
         } else {
-            addToComponents(SYM_Horizontal_Scroll_Arrange1, TYPE_shrrp, SYM_shrrp, shrrpInitAlt);
+            addToComponents(SYM_Horizontal_Scroll_Arrange1, TYPE_shrrp, SYM_shrrp, shrrpInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_shrrp_Click, shrrp$Click);
@@ -754,40 +754,46 @@ public class animalpage extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_animalpage, SYM_AboutScreen, "ABC for Kids by Jane Doe <!--", SYM_text);
     }
 
-    static Object initHorizontalArrangement1() throws Throwable {
+    static Object initHorizontalArrangement1Repl() throws Throwable {
         // In App Inventor, sizes at or below -1000 are percentages: -1060 means 60 percent of the
         // screen height. -2 means fill parent.
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Height, NUM_MINUS_1060, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, NUM_MINUS_2, SYM_number);
     }
 
-    static Object initHorizontalArrangement1Alt() throws Throwable {
+    static Object initHorizontalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Height, NUM_MINUS_1060, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, NUM_MINUS_2, SYM_number);
     }
 
-    static Object initImage1() throws Throwable {
+    static Object initImage1Repl() throws Throwable {
         // -2 makes the image fill its arrangement in both directions.
         runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Height, NUM_MINUS_2, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Width, NUM_MINUS_2, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Picture, "animals01.jpg", SYM_text);
     }
 
-    static Object initImage1Alt() throws Throwable {
+    static Object initImage1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Height, NUM_MINUS_2, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Width, NUM_MINUS_2, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Picture, "animals01.jpg", SYM_text);
     }
 
-    static Object initHorizontalArrangement2() throws Throwable {
+    static Object initHorizontalArrangement2Repl() throws Throwable {
         // 38 is a fixed height in pixels, while the width fills the parent.
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Height, NUM_38, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Width, NUM_MINUS_2, SYM_number);
     }
 
-    static Object initHorizontalArrangement2Alt() throws Throwable {
+    static Object initHorizontalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Height, NUM_38, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Width, NUM_MINUS_2, SYM_number);
+    }
+
+    static Object initLabel1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontSize, NUM_30, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "DOMESTIC ANIMALS", SYM_text);
     }
 
     static Object initLabel1() throws Throwable {
@@ -796,13 +802,7 @@ public class animalpage extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "DOMESTIC ANIMALS", SYM_text);
     }
 
-    static Object initLabel1Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
-        runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontSize, NUM_30, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "DOMESTIC ANIMALS", SYM_text);
-    }
-
-    static Object initHorizontalScrollArrange1() throws Throwable {
+    static Object initHorizontalScrollArrange1Repl() throws Throwable {
         // A fixed 50-pixel row matches the 50x50 button size set below, so the buttons fit without
         // vertical scrolling.
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Scroll_Arrange1, SYM_AlignHorizontal, NUM_1, SYM_number);
@@ -810,23 +810,23 @@ public class animalpage extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Scroll_Arrange1, SYM_Width, NUM_MINUS_2, SYM_number);
     }
 
-    static Object initHorizontalScrollArrange1Alt() throws Throwable {
+    static Object initHorizontalScrollArrange1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Scroll_Arrange1, SYM_AlignHorizontal, NUM_1, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Scroll_Arrange1, SYM_Height, NUM_50, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Scroll_Arrange1, SYM_Width, NUM_MINUS_2, SYM_number);
     }
 
-    static Object initLabel10() throws Throwable {
+    static Object initLabel10Repl() throws Throwable {
         // Ten spaces act as a spacer between buttons in the scroll row. An empty text would
         // collapse the gap.
         return runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_Text, "          ", SYM_text);
     }
 
-    static Object initLabel10Alt() throws Throwable {
+    static Object initLabel10() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_Text, "          ", SYM_text);
     }
 
-    static Object initBuffalo() throws Throwable {
+    static Object initBuffaloRepl() throws Throwable {
         // All animal buttons use the same 50x50 size. Changing one without the others makes the
         // row uneven.
         runtime.setAndCoerceProperty$Ex(SYM_buffalo, SYM_Height, NUM_50, SYM_number);
@@ -834,7 +834,7 @@ public class animalpage extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_buffalo, SYM_Image, "buffalo.png", SYM_text);
     }
 
-    static Object initBuffaloAlt() throws Throwable {
+    static Object initBuffalo() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_buffalo, SYM_Height, NUM_50, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_buffalo, SYM_Width, NUM_50, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_buffalo, SYM_Image, "buffalo.png", SYM_text);
@@ -852,21 +852,21 @@ public class animalpage extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_Sound1, SYM_Play, LList.Empty, LList.Empty);
     }
 
+    static Object initLabel9Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_Text, "          ", SYM_text);
+    }
+
     static Object initLabel9() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_Text, "          ", SYM_text);
     }
 
-    static Object initLabel9Alt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_Text, "          ", SYM_text);
-    }
-
-    static Object initCamel() throws Throwable {
+    static Object initCamelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_camel, SYM_Height, NUM_50, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_camel, SYM_Width, NUM_50, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_camel, SYM_Image, "camel.png", SYM_text);
     }
 
-    static Object initCamelAlt() throws Throwable {
+    static Object initCamel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_camel, SYM_Height, NUM_50, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_camel, SYM_Width, NUM_50, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_camel, SYM_Image, "camel.png", SYM_text);
@@ -880,21 +880,21 @@ public class animalpage extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_Sound1, SYM_Play, LList.Empty, LList.Empty);
     }
 
+    static Object initLabel8Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_Text, "          ", SYM_text);
+    }
+
     static Object initLabel8() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_Text, "          ", SYM_text);
     }
 
-    static Object initLabel8Alt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_Text, "          ", SYM_text);
-    }
-
-    static Object initCat() throws Throwable {
+    static Object initCatRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_cat, SYM_Height, NUM_50, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_cat, SYM_Width, NUM_50, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_cat, SYM_Image, "cat.png", SYM_text);
     }
 
-    static Object initCatAlt() throws Throwable {
+    static Object initCat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_cat, SYM_Height, NUM_50, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_cat, SYM_Width, NUM_50, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_cat, SYM_Image, "cat.png", SYM_text);
@@ -908,21 +908,21 @@ public class animalpage extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_Sound1, SYM_Play, LList.Empty, LList.Empty);
     }
 
+    static Object initLabel7Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_Text, "          ", SYM_text);
+    }
+
     static Object initLabel7() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_Text, "          ", SYM_text);
     }
 
-    static Object initLabel7Alt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_Text, "          ", SYM_text);
-    }
-
-    static Object initCow() throws Throwable {
+    static Object initCowRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_cow, SYM_Height, NUM_50, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_cow, SYM_Width, NUM_50, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_cow, SYM_Image, "cow.png", SYM_text);
     }
 
-    static Object initCowAlt() throws Throwable {
+    static Object initCow() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_cow, SYM_Height, NUM_50, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_cow, SYM_Width, NUM_50, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_cow, SYM_Image, "cow.png", SYM_text);
@@ -936,21 +936,21 @@ public class animalpage extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_Sound1, SYM_Play, LList.Empty, LList.Empty);
     }
 
+    static Object initLabel6Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Text, "          ", SYM_text);
+    }
+
     static Object initLabel6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Text, "          ", SYM_text);
     }
 
-    static Object initLabel6Alt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Text, "          ", SYM_text);
-    }
-
-    static Object initDog() throws Throwable {
+    static Object initDogRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_dog, SYM_Height, NUM_50, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_dog, SYM_Width, NUM_50, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_dog, SYM_Image, "dog.png", SYM_text);
     }
 
-    static Object initDogAlt() throws Throwable {
+    static Object initDog() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_dog, SYM_Height, NUM_50, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_dog, SYM_Width, NUM_50, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_dog, SYM_Image, "dog.png", SYM_text);
@@ -964,24 +964,24 @@ public class animalpage extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_Sound1, SYM_Play, LList.Empty, LList.Empty);
     }
 
-    static Object initLabel5() throws Throwable {
+    static Object initLabel5Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Text, "          ", SYM_text);
     }
 
-    static Object initLabel5Alt() throws Throwable {
+    static Object initLabel5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Text, "          ", SYM_text);
     }
 
     /**
      * The component is named goatt, but its image and sound files are goat.png and goat.mp3.
      */
-    static Object initGoatt() throws Throwable {
+    static Object initGoattRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_goatt, SYM_Height, NUM_50, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_goatt, SYM_Width, NUM_50, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_goatt, SYM_Image, "goat.png", SYM_text);
     }
 
-    static Object initGoattAlt() throws Throwable {
+    static Object initGoatt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_goatt, SYM_Height, NUM_50, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_goatt, SYM_Width, NUM_50, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_goatt, SYM_Image, "goat.png", SYM_text);
@@ -995,21 +995,21 @@ public class animalpage extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_Sound1, SYM_Play, LList.Empty, LList.Empty);
     }
 
+    static Object initLabel4Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Text, "          ", SYM_text);
+    }
+
     static Object initLabel4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Text, "          ", SYM_text);
     }
 
-    static Object initLabel4Alt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Text, "          ", SYM_text);
-    }
-
-    static Object initHorse() throws Throwable {
+    static Object initHorseRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_horse, SYM_Height, NUM_50, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_horse, SYM_Width, NUM_50, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_horse, SYM_Image, "horse.png", SYM_text);
     }
 
-    static Object initHorseAlt() throws Throwable {
+    static Object initHorse() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_horse, SYM_Height, NUM_50, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_horse, SYM_Width, NUM_50, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_horse, SYM_Image, "horse.png", SYM_text);
@@ -1023,24 +1023,24 @@ public class animalpage extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_Sound1, SYM_Play, LList.Empty, LList.Empty);
     }
 
-    static Object initLabel3() throws Throwable {
+    static Object initLabel3Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Text, "          ", SYM_text);
     }
 
-    static Object initLabel3Alt() throws Throwable {
+    static Object initLabel3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Text, "          ", SYM_text);
     }
 
     /**
      * The component named pi uses the pig assets.
      */
-    static Object initPi() throws Throwable {
+    static Object initPiRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_pi, SYM_Height, NUM_50, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_pi, SYM_Width, NUM_50, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_pi, SYM_Image, "pig.png", SYM_text);
     }
 
-    static Object initPiAlt() throws Throwable {
+    static Object initPi() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_pi, SYM_Height, NUM_50, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_pi, SYM_Width, NUM_50, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_pi, SYM_Image, "pig.png", SYM_text);
@@ -1054,24 +1054,24 @@ public class animalpage extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_Sound1, SYM_Play, LList.Empty, LList.Empty);
     }
 
-    static Object initLabel2() throws Throwable {
+    static Object initLabel2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "          ", SYM_text);
     }
 
-    static Object initLabel2Alt() throws Throwable {
+    static Object initLabel2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "          ", SYM_text);
     }
 
     /**
      * The component named shrrp uses the sheep assets.
      */
-    static Object initShrrp() throws Throwable {
+    static Object initShrrpRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_shrrp, SYM_Height, NUM_50, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_shrrp, SYM_Width, NUM_50, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_shrrp, SYM_Image, "sheep.png", SYM_text);
     }
 
-    static Object initShrrpAlt() throws Throwable {
+    static Object initShrrp() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_shrrp, SYM_Height, NUM_50, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_shrrp, SYM_Width, NUM_50, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_shrrp, SYM_Image, "sheep.png", SYM_text);
@@ -1236,7 +1236,6 @@ public class animalpage extends Form implements Runnable {
             for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) cursor;
-                    cursor = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, cursor);
                 }
@@ -1255,7 +1254,6 @@ public class animalpage extends Form implements Runnable {
                 for (Object cursor = var$Mnval$Mnpairs; cursor != LList.Empty; cursor = varPair.getCdr()) {
                     try {
                         varPair = (Pair) cursor;
-                        cursor = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -1265,7 +1263,6 @@ public class animalpage extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1278,7 +1275,6 @@ public class animalpage extends Form implements Runnable {
                 for (Object cursor = lists.reverse(form$Mndo$Mnafter$Mncreation); cursor != LList.Empty; cursor = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) cursor;
-                        cursor = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -1292,19 +1288,16 @@ public class animalpage extends Form implements Runnable {
                 for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = createPair.getCdr()) {
                     try {
                         createPair = (Pair) cursor;
-                        cursor = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1320,7 +1313,6 @@ public class animalpage extends Form implements Runnable {
                     Symbol nameSymbol;
                     try {
                         nameSymbol = (Symbol) component$Mnname;
-                        component$Mnname = nameSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1332,12 +1324,10 @@ public class animalpage extends Form implements Runnable {
                 for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initPair.getCdr()) {
                     try {
                         initPair = (Pair) cursor;
-                        cursor = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE marks a component with no designer properties (Sound1 here),
                     // and it is skipped. Any other value must be callable with no arguments.
@@ -1351,13 +1341,11 @@ public class animalpage extends Form implements Runnable {
                 for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) cursor;
-                        cursor = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -1383,7 +1371,6 @@ public class animalpage extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }
@@ -1420,35 +1407,23 @@ public class animalpage extends Form implements Runnable {
         // Selector numbers must stay unique and must match that routing.
         animalpage$frame frame = new animalpage$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormName = SYM_android_log_form;
         // The last argument packs arity as min | (max << 12). 4097 is exactly one argument, 8194
         // is exactly two, 8193 is one or two, 16388 is exactly four, and 0 takes none.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = SYM_add_to_form_environment;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = SYM_lookup_in_form_environment;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_android_log_form, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_add_to_form_environment, 8194);
         // Arity one or two matches the two overloads of lookupInFormEnvironment, where the default
         // value is optional.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = SYM_is_bound_in_form_environment;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = SYM_add_to_global_var_environment;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = SYM_add_to_events;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = SYM_add_to_components;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = SYM_add_to_global_vars;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = SYM_add_to_form_do_after_creation;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = SYM_send_error;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_lookup_in_form_environment, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_is_bound_in_form_environment, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_add_to_global_var_environment, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_add_to_events, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_add_to_components, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_add_to_global_vars, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_add_to_form_do_after_creation, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, SYM_send_error, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = SYM_dispatchEvent;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = SYM_lookup_handler;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, SYM_dispatchEvent, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_lookup_handler, 8194);
         ModuleMethod nullThunkMethod = new ModuleMethod(frame, 15, null, 0);
         nullThunkMethod.setProperty("source-location", "/tmp/runtime4335413287065956278.scm:552");
         nullThunk = nullThunkMethod;
@@ -1456,72 +1431,62 @@ public class animalpage extends Form implements Runnable {
         // An unnamed thunk. run() wraps it in a Promise so form properties are applied once, when
         // $define forces it.
         formPropsThunk = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol initializeName = SYM_animalpage_Initialize;
-        animalpage$Initialize = new ModuleMethod(frame, 18, initializeName, 0);
-        horizontalArrangement1Init = new ModuleMethod(frame, 19, null, 0);
-        horizontalArrangement1InitAlt = new ModuleMethod(frame, 20, null, 0);
-        image1Init = new ModuleMethod(frame, 21, null, 0);
-        image1InitAlt = new ModuleMethod(frame, 22, null, 0);
-        horizontalArrangement2Init = new ModuleMethod(frame, 23, null, 0);
-        horizontalArrangement2InitAlt = new ModuleMethod(frame, 24, null, 0);
-        label1Init = new ModuleMethod(frame, 25, null, 0);
-        label1InitAlt = new ModuleMethod(frame, 26, null, 0);
-        horizontalScrollArrange1Init = new ModuleMethod(frame, 27, null, 0);
-        horizontalScrollArrange1InitAlt = new ModuleMethod(frame, 28, null, 0);
-        label10Init = new ModuleMethod(frame, 29, null, 0);
-        label10InitAlt = new ModuleMethod(frame, 30, null, 0);
-        buffaloInit = new ModuleMethod(frame, 31, null, 0);
-        buffaloInitAlt = new ModuleMethod(frame, 32, null, 0);
-        SimpleSymbol buffaloClickName = SYM_buffalo_Click;
-        buffalo$Click = new ModuleMethod(frame, 33, buffaloClickName, 0);
-        label9Init = new ModuleMethod(frame, 34, null, 0);
-        label9InitAlt = new ModuleMethod(frame, 35, null, 0);
-        camelInit = new ModuleMethod(frame, 36, null, 0);
-        camelInitAlt = new ModuleMethod(frame, 37, null, 0);
-        SimpleSymbol camelClickName = SYM_camel_Click;
-        camel$Click = new ModuleMethod(frame, 38, camelClickName, 0);
-        label8Init = new ModuleMethod(frame, 39, null, 0);
-        label8InitAlt = new ModuleMethod(frame, 40, null, 0);
-        catInit = new ModuleMethod(frame, 41, null, 0);
-        catInitAlt = new ModuleMethod(frame, 42, null, 0);
-        SimpleSymbol catClickName = SYM_cat_Click;
-        cat$Click = new ModuleMethod(frame, 43, catClickName, 0);
-        label7Init = new ModuleMethod(frame, 44, null, 0);
-        label7InitAlt = new ModuleMethod(frame, 45, null, 0);
-        cowInit = new ModuleMethod(frame, 46, null, 0);
-        cowInitAlt = new ModuleMethod(frame, 47, null, 0);
-        SimpleSymbol cowClickName = SYM_cow_Click;
-        cow$Click = new ModuleMethod(frame, 48, cowClickName, 0);
-        label6Init = new ModuleMethod(frame, 49, null, 0);
-        label6InitAlt = new ModuleMethod(frame, 50, null, 0);
-        dogInit = new ModuleMethod(frame, 51, null, 0);
-        dogInitAlt = new ModuleMethod(frame, 52, null, 0);
-        SimpleSymbol dogClickName = SYM_dog_Click;
-        dog$Click = new ModuleMethod(frame, 53, dogClickName, 0);
-        label5Init = new ModuleMethod(frame, 54, null, 0);
-        label5InitAlt = new ModuleMethod(frame, 55, null, 0);
-        goattInit = new ModuleMethod(frame, 56, null, 0);
-        goattInitAlt = new ModuleMethod(frame, 57, null, 0);
-        SimpleSymbol goattClickName = SYM_goatt_Click;
-        goatt$Click = new ModuleMethod(frame, 58, goattClickName, 0);
-        label4Init = new ModuleMethod(frame, 59, null, 0);
-        label4InitAlt = new ModuleMethod(frame, 60, null, 0);
-        horseInit = new ModuleMethod(frame, 61, null, 0);
-        horseInitAlt = new ModuleMethod(frame, 62, null, 0);
-        SimpleSymbol horseClickName = SYM_horse_Click;
-        horse$Click = new ModuleMethod(frame, 63, horseClickName, 0);
-        label3Init = new ModuleMethod(frame, 64, null, 0);
-        label3InitAlt = new ModuleMethod(frame, 65, null, 0);
-        piInit = new ModuleMethod(frame, 66, null, 0);
-        piInitAlt = new ModuleMethod(frame, 67, null, 0);
-        SimpleSymbol piClickName = SYM_pi_Click;
-        pi$Click = new ModuleMethod(frame, 68, piClickName, 0);
-        label2Init = new ModuleMethod(frame, 69, null, 0);
-        label2InitAlt = new ModuleMethod(frame, 70, null, 0);
-        shrrpInit = new ModuleMethod(frame, 71, null, 0);
-        shrrpInitAlt = new ModuleMethod(frame, 72, null, 0);
-        SimpleSymbol shrrpClickName = SYM_shrrp_Click;
-        shrrp$Click = new ModuleMethod(frame, 73, shrrpClickName, 0);
+        animalpage$Initialize = new ModuleMethod(frame, 18, SYM_animalpage_Initialize, 0);
+        horizontalArrangement1ReplInit = new ModuleMethod(frame, 19, null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame, 20, null, 0);
+        image1ReplInit = new ModuleMethod(frame, 21, null, 0);
+        image1Init = new ModuleMethod(frame, 22, null, 0);
+        horizontalArrangement2ReplInit = new ModuleMethod(frame, 23, null, 0);
+        horizontalArrangement2Init = new ModuleMethod(frame, 24, null, 0);
+        label1ReplInit = new ModuleMethod(frame, 25, null, 0);
+        label1Init = new ModuleMethod(frame, 26, null, 0);
+        horizontalScrollArrange1ReplInit = new ModuleMethod(frame, 27, null, 0);
+        horizontalScrollArrange1Init = new ModuleMethod(frame, 28, null, 0);
+        label10ReplInit = new ModuleMethod(frame, 29, null, 0);
+        label10Init = new ModuleMethod(frame, 30, null, 0);
+        buffaloReplInit = new ModuleMethod(frame, 31, null, 0);
+        buffaloInit = new ModuleMethod(frame, 32, null, 0);
+        buffalo$Click = new ModuleMethod(frame, 33, SYM_buffalo_Click, 0);
+        label9ReplInit = new ModuleMethod(frame, 34, null, 0);
+        label9Init = new ModuleMethod(frame, 35, null, 0);
+        camelReplInit = new ModuleMethod(frame, 36, null, 0);
+        camelInit = new ModuleMethod(frame, 37, null, 0);
+        camel$Click = new ModuleMethod(frame, 38, SYM_camel_Click, 0);
+        label8ReplInit = new ModuleMethod(frame, 39, null, 0);
+        label8Init = new ModuleMethod(frame, 40, null, 0);
+        catReplInit = new ModuleMethod(frame, 41, null, 0);
+        catInit = new ModuleMethod(frame, 42, null, 0);
+        cat$Click = new ModuleMethod(frame, 43, SYM_cat_Click, 0);
+        label7ReplInit = new ModuleMethod(frame, 44, null, 0);
+        label7Init = new ModuleMethod(frame, 45, null, 0);
+        cowReplInit = new ModuleMethod(frame, 46, null, 0);
+        cowInit = new ModuleMethod(frame, 47, null, 0);
+        cow$Click = new ModuleMethod(frame, 48, SYM_cow_Click, 0);
+        label6ReplInit = new ModuleMethod(frame, 49, null, 0);
+        label6Init = new ModuleMethod(frame, 50, null, 0);
+        dogReplInit = new ModuleMethod(frame, 51, null, 0);
+        dogInit = new ModuleMethod(frame, 52, null, 0);
+        dog$Click = new ModuleMethod(frame, 53, SYM_dog_Click, 0);
+        label5ReplInit = new ModuleMethod(frame, 54, null, 0);
+        label5Init = new ModuleMethod(frame, 55, null, 0);
+        goattReplInit = new ModuleMethod(frame, 56, null, 0);
+        goattInit = new ModuleMethod(frame, 57, null, 0);
+        goatt$Click = new ModuleMethod(frame, 58, SYM_goatt_Click, 0);
+        label4ReplInit = new ModuleMethod(frame, 59, null, 0);
+        label4Init = new ModuleMethod(frame, 60, null, 0);
+        horseReplInit = new ModuleMethod(frame, 61, null, 0);
+        horseInit = new ModuleMethod(frame, 62, null, 0);
+        horse$Click = new ModuleMethod(frame, 63, SYM_horse_Click, 0);
+        label3ReplInit = new ModuleMethod(frame, 64, null, 0);
+        label3Init = new ModuleMethod(frame, 65, null, 0);
+        piReplInit = new ModuleMethod(frame, 66, null, 0);
+        piInit = new ModuleMethod(frame, 67, null, 0);
+        pi$Click = new ModuleMethod(frame, 68, SYM_pi_Click, 0);
+        label2ReplInit = new ModuleMethod(frame, 69, null, 0);
+        label2Init = new ModuleMethod(frame, 70, null, 0);
+        shrrpReplInit = new ModuleMethod(frame, 71, null, 0);
+        shrrpInit = new ModuleMethod(frame, 72, null, 0);
+        shrrp$Click = new ModuleMethod(frame, 73, SYM_shrrp_Click, 0);
     }
 
     /**
