@@ -135,140 +135,140 @@ public class fruitpage extends Form implements Runnable {
     static final SimpleSymbol ABOUT_SCREEN;
     static final SimpleSymbol FRUITPAGE_INITIALIZE;
     static final SimpleSymbol INITIALIZE;
-    static final FString HORIZONTAL_ARRANGEMENT1_CLASS;
+    static final FString HORIZONTAL_ARRANGEMENT1_REPL_CLASS;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
     static final SimpleSymbol HEIGHT;
     static final IntNum NEG_1060;
     static final SimpleSymbol NUMBER_TYPE;
     static final SimpleSymbol WIDTH;
     static final IntNum NEG_TWO;
-    static final FString HORIZONTAL_ARRANGEMENT1_CLASS_ALT;
-    static final FString IMAGE1_CLASS;
+    static final FString HORIZONTAL_ARRANGEMENT1_CLASS;
+    static final FString IMAGE1_REPL_CLASS;
     static final SimpleSymbol IMAGE1;
     static final SimpleSymbol PICTURE;
-    static final FString IMAGE1_CLASS_ALT;
-    static final FString HORIZONTAL_ARRANGEMENT2_CLASS;
+    static final FString IMAGE1_CLASS;
+    static final FString HORIZONTAL_ARRANGEMENT2_REPL_CLASS;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
     static final IntNum THIRTY_EIGHT;
-    static final FString HORIZONTAL_ARRANGEMENT2_CLASS_ALT;
-    static final FString LABEL1_CLASS;
+    static final FString HORIZONTAL_ARRANGEMENT2_CLASS;
+    static final FString LABEL1_REPL_CLASS;
     static final SimpleSymbol LABEL1;
     static final SimpleSymbol FONT_BOLD;
     static final SimpleSymbol FONT_SIZE;
     static final IntNum THIRTY;
     static final SimpleSymbol TEXT;
-    static final FString LABEL1_CLASS_ALT;
-    static final FString HORIZONTAL_SCROLL_ARRANGEMENT_CLASS;
+    static final FString LABEL1_CLASS;
+    static final FString HORIZONTAL_SCROLL_ARRANGEMENT_REPL_CLASS;
     static final SimpleSymbol HORIZONTAL_SCROLL_ARRANGE1;
     static final SimpleSymbol ALIGN_HORIZONTAL;
     static final IntNum ONE;
     static final IntNum FIFTY;
-    static final FString HORIZONTAL_SCROLL_ARRANGEMENT_CLASS_ALT;
-    static final FString LABEL15_CLASS;
+    static final FString HORIZONTAL_SCROLL_ARRANGEMENT_CLASS;
+    static final FString LABEL15_REPL_CLASS;
     static final SimpleSymbol LABEL15;
-    static final FString LABEL15_CLASS_ALT;
-    static final FString APPLE_BUTTON_CLASS;
+    static final FString LABEL15_CLASS;
+    static final FString APPLE_BUTTON_REPL_CLASS;
     static final SimpleSymbol APPLE;
     static final SimpleSymbol IMAGE;
-    static final FString APPLE_BUTTON_CLASS_ALT;
+    static final FString APPLE_BUTTON_CLASS;
     static final SimpleSymbol SOUND1;
     static final SimpleSymbol SOURCE;
     static final SimpleSymbol PLAY;
     static final SimpleSymbol APPLE_CLICK;
     static final SimpleSymbol CLICK;
-    static final FString LABEL14_CLASS;
+    static final FString LABEL14_REPL_CLASS;
     static final SimpleSymbol LABEL14;
-    static final FString LABEL14_CLASS_ALT;
-    static final FString BANANA_BUTTON_CLASS;
+    static final FString LABEL14_CLASS;
+    static final FString BANANA_BUTTON_REPL_CLASS;
     static final SimpleSymbol BANANA;
-    static final FString BANANA_BUTTON_CLASS_ALT;
+    static final FString BANANA_BUTTON_CLASS;
     static final SimpleSymbol BANANA_CLICK;
-    static final FString LABEL13_CLASS;
+    static final FString LABEL13_REPL_CLASS;
     static final SimpleSymbol LABEL13;
-    static final FString LABEL13_CLASS_ALT;
-    static final FString CHERRY_BUTTON_CLASS;
+    static final FString LABEL13_CLASS;
+    static final FString CHERRY_BUTTON_REPL_CLASS;
     static final SimpleSymbol CHERRY;
-    static final FString CHERRY_BUTTON_CLASS_ALT;
+    static final FString CHERRY_BUTTON_CLASS;
     static final SimpleSymbol CHERRY_CLICK;
-    static final FString LABEL12_CLASS;
+    static final FString LABEL12_REPL_CLASS;
     static final SimpleSymbol LABEL12;
-    static final FString LABEL12_CLASS_ALT;
-    static final FString GRAPES_BUTTON_CLASS;
+    static final FString LABEL12_CLASS;
+    static final FString GRAPES_BUTTON_REPL_CLASS;
     static final SimpleSymbol GRAPES;
-    static final FString GRAPES_BUTTON_CLASS_ALT;
+    static final FString GRAPES_BUTTON_CLASS;
     static final SimpleSymbol GRAPES_CLICK;
-    static final FString LABEL11_CLASS;
+    static final FString LABEL11_REPL_CLASS;
     static final SimpleSymbol LABEL11;
-    static final FString LABEL11_CLASS_ALT;
-    static final FString GUAVA_BUTTON_CLASS;
+    static final FString LABEL11_CLASS;
+    static final FString GUAVA_BUTTON_REPL_CLASS;
     static final SimpleSymbol GUAVA;
-    static final FString GUAVA_BUTTON_CLASS_ALT;
+    static final FString GUAVA_BUTTON_CLASS;
     static final SimpleSymbol GUAVA_CLICK;
-    static final FString LABEL10_CLASS;
+    static final FString LABEL10_REPL_CLASS;
     static final SimpleSymbol LABEL10;
-    static final FString LABEL10_CLASS_ALT;
-    static final FString KIWI_BUTTON_CLASS;
+    static final FString LABEL10_CLASS;
+    static final FString KIWI_BUTTON_REPL_CLASS;
     static final SimpleSymbol KIWI;
-    static final FString KIWI_BUTTON_CLASS_ALT;
+    static final FString KIWI_BUTTON_CLASS;
     static final SimpleSymbol KIWI_CLICK;
-    static final FString LABEL9_CLASS;
+    static final FString LABEL9_REPL_CLASS;
     static final SimpleSymbol LABEL9;
-    static final FString LABEL9_CLASS_ALT;
-    static final FString LITCHI_BUTTON_CLASS;
+    static final FString LABEL9_CLASS;
+    static final FString LITCHI_BUTTON_REPL_CLASS;
     static final SimpleSymbol LITCHI;
-    static final FString LITCHI_BUTTON_CLASS_ALT;
+    static final FString LITCHI_BUTTON_CLASS;
     static final SimpleSymbol LITCHI_CLICK;
-    static final FString LABEL8_CLASS;
+    static final FString LABEL8_REPL_CLASS;
     static final SimpleSymbol LABEL8;
-    static final FString LABEL8_CLASS_ALT;
-    static final FString MANGO_BUTTON_CLASS;
+    static final FString LABEL8_CLASS;
+    static final FString MANGO_BUTTON_REPL_CLASS;
     static final SimpleSymbol MANGO;
-    static final FString MANGO_BUTTON_CLASS_ALT;
+    static final FString MANGO_BUTTON_CLASS;
     static final SimpleSymbol MANGO_CLICK;
-    static final FString LABEL7_CLASS;
+    static final FString LABEL7_REPL_CLASS;
     static final SimpleSymbol LABEL7;
-    static final FString LABEL7_CLASS_ALT;
-    static final FString ORANGE_BUTTON_CLASS;
+    static final FString LABEL7_CLASS;
+    static final FString ORANGE_BUTTON_REPL_CLASS;
     static final SimpleSymbol ORANGE;
-    static final FString ORANGE_BUTTON_CLASS_ALT;
+    static final FString ORANGE_BUTTON_CLASS;
     static final SimpleSymbol ORANGE_CLICK;
-    static final FString LABEL6_CLASS;
+    static final FString LABEL6_REPL_CLASS;
     static final SimpleSymbol LABEL6;
-    static final FString LABEL6_CLASS_ALT;
-    static final FString PAPAYA_BUTTON_CLASS;
+    static final FString LABEL6_CLASS;
+    static final FString PAPAYA_BUTTON_REPL_CLASS;
     static final SimpleSymbol PAPAYA;
-    static final FString PAPAYA_BUTTON_CLASS_ALT;
+    static final FString PAPAYA_BUTTON_CLASS;
     static final SimpleSymbol PAPAYA_CLICK;
-    static final FString LABEL5_CLASS;
+    static final FString LABEL5_REPL_CLASS;
     static final SimpleSymbol LABEL5;
-    static final FString LABEL5_CLASS_ALT;
-    static final FString PINEAPPLE_BUTTON_CLASS;
+    static final FString LABEL5_CLASS;
+    static final FString PINEAPPLE_BUTTON_REPL_CLASS;
     static final SimpleSymbol PINEAPPLE;
-    static final FString PINEAPPLE_BUTTON_CLASS_ALT;
+    static final FString PINEAPPLE_BUTTON_CLASS;
     static final SimpleSymbol PINEAPPLE_CLICK;
-    static final FString LABEL4_CLASS;
+    static final FString LABEL4_REPL_CLASS;
     static final SimpleSymbol LABEL4;
-    static final FString LABEL4_CLASS_ALT;
-    static final FString PEMOGRANATE_BUTTON_CLASS;
+    static final FString LABEL4_CLASS;
+    static final FString PEMOGRANATE_BUTTON_REPL_CLASS;
     static final SimpleSymbol PEMOGRANATE;
-    static final FString PEMOGRANATE_BUTTON_CLASS_ALT;
+    static final FString PEMOGRANATE_BUTTON_CLASS;
     static final SimpleSymbol PEMOGRANATE_CLICK;
-    static final FString LABEL3_CLASS;
+    static final FString LABEL3_REPL_CLASS;
     static final SimpleSymbol LABEL3;
-    static final FString LABEL3_CLASS_ALT;
-    static final FString STRAWBERRY_BUTTON_CLASS;
+    static final FString LABEL3_CLASS;
+    static final FString STRAWBERRY_BUTTON_REPL_CLASS;
     static final SimpleSymbol STRAWBERRY;
-    static final FString STRAWBERRY_BUTTON_CLASS_ALT;
+    static final FString STRAWBERRY_BUTTON_CLASS;
     static final SimpleSymbol STRAWBERRY_CLICK;
-    static final FString LABEL2_CLASS;
+    static final FString LABEL2_REPL_CLASS;
     static final SimpleSymbol LABEL2;
-    static final FString LABEL2_CLASS_ALT;
-    static final FString WATERMELON_BUTTON_CLASS;
+    static final FString LABEL2_CLASS;
+    static final FString WATERMELON_BUTTON_REPL_CLASS;
     static final SimpleSymbol WATERMELON;
-    static final FString WATERMELON_BUTTON_CLASS_ALT;
+    static final FString WATERMELON_BUTTON_CLASS;
     static final SimpleSymbol WATERMELON_CLICK;
+    static final FString SOUND_REPL_CLASS;
     static final FString SOUND_CLASS;
-    static final FString SOUND_CLASS_ALT;
     static final SimpleSymbol ANDROID_LOG_FORM;
     static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
     static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
@@ -369,140 +369,140 @@ public class fruitpage extends Form implements Runnable {
             LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            SOUND_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Sound");
             SOUND_CLASS = new FString("com.google.appinventor.components.runtime.Sound");
+            SOUND_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Sound");
             WATERMELON_CLICK = (SimpleSymbol) new SimpleSymbol("watermelon$Click").readResolve();
-            WATERMELON_BUTTON_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Button");
-            WATERMELON = (SimpleSymbol) new SimpleSymbol("watermelon").readResolve();
             WATERMELON_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL2_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            WATERMELON = (SimpleSymbol) new SimpleSymbol("watermelon").readResolve();
+            WATERMELON_BUTTON_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             LABEL2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            LABEL2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             STRAWBERRY_CLICK = (SimpleSymbol) new SimpleSymbol("strawberry$Click").readResolve();
-            STRAWBERRY_BUTTON_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Button");
-            STRAWBERRY = (SimpleSymbol) new SimpleSymbol("strawberry").readResolve();
             STRAWBERRY_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL3_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            STRAWBERRY = (SimpleSymbol) new SimpleSymbol("strawberry").readResolve();
+            STRAWBERRY_BUTTON_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             LABEL3_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            LABEL3_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             PEMOGRANATE_CLICK = (SimpleSymbol) new SimpleSymbol("pemogranate$Click").readResolve();
-            PEMOGRANATE_BUTTON_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Button");
-            PEMOGRANATE = (SimpleSymbol) new SimpleSymbol("pemogranate").readResolve();
             PEMOGRANATE_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL4_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            PEMOGRANATE = (SimpleSymbol) new SimpleSymbol("pemogranate").readResolve();
+            PEMOGRANATE_BUTTON_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             LABEL4_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            LABEL4_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             PINEAPPLE_CLICK = (SimpleSymbol) new SimpleSymbol("pineapple$Click").readResolve();
-            PINEAPPLE_BUTTON_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Button");
-            PINEAPPLE = (SimpleSymbol) new SimpleSymbol("pineapple").readResolve();
             PINEAPPLE_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL5_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            PINEAPPLE = (SimpleSymbol) new SimpleSymbol("pineapple").readResolve();
+            PINEAPPLE_BUTTON_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             LABEL5_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            LABEL5_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             PAPAYA_CLICK = (SimpleSymbol) new SimpleSymbol("papaya$Click").readResolve();
-            PAPAYA_BUTTON_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Button");
-            PAPAYA = (SimpleSymbol) new SimpleSymbol("papaya").readResolve();
             PAPAYA_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL6_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            PAPAYA = (SimpleSymbol) new SimpleSymbol("papaya").readResolve();
+            PAPAYA_BUTTON_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             LABEL6_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            LABEL6_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             ORANGE_CLICK = (SimpleSymbol) new SimpleSymbol("orange$Click").readResolve();
-            ORANGE_BUTTON_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Button");
-            ORANGE = (SimpleSymbol) new SimpleSymbol("orange").readResolve();
             ORANGE_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL7_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+            ORANGE = (SimpleSymbol) new SimpleSymbol("orange").readResolve();
+            ORANGE_BUTTON_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             LABEL7_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+            LABEL7_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             MANGO_CLICK = (SimpleSymbol) new SimpleSymbol("mango$Click").readResolve();
-            MANGO_BUTTON_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Button");
-            MANGO = (SimpleSymbol) new SimpleSymbol("mango").readResolve();
             MANGO_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL8_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+            MANGO = (SimpleSymbol) new SimpleSymbol("mango").readResolve();
+            MANGO_BUTTON_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             LABEL8_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+            LABEL8_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             LITCHI_CLICK = (SimpleSymbol) new SimpleSymbol("litchi$Click").readResolve();
-            LITCHI_BUTTON_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Button");
-            LITCHI = (SimpleSymbol) new SimpleSymbol("litchi").readResolve();
             LITCHI_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL9_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+            LITCHI = (SimpleSymbol) new SimpleSymbol("litchi").readResolve();
+            LITCHI_BUTTON_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             LABEL9_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+            LABEL9_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             KIWI_CLICK = (SimpleSymbol) new SimpleSymbol("kiwi$Click").readResolve();
-            KIWI_BUTTON_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Button");
-            KIWI = (SimpleSymbol) new SimpleSymbol("kiwi").readResolve();
             KIWI_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL10_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+            KIWI = (SimpleSymbol) new SimpleSymbol("kiwi").readResolve();
+            KIWI_BUTTON_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             LABEL10_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+            LABEL10_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             GUAVA_CLICK = (SimpleSymbol) new SimpleSymbol("guava$Click").readResolve();
-            GUAVA_BUTTON_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Button");
-            GUAVA = (SimpleSymbol) new SimpleSymbol("guava").readResolve();
             GUAVA_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL11_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+            GUAVA = (SimpleSymbol) new SimpleSymbol("guava").readResolve();
+            GUAVA_BUTTON_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             LABEL11_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+            LABEL11_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             GRAPES_CLICK = (SimpleSymbol) new SimpleSymbol("grapes$Click").readResolve();
-            GRAPES_BUTTON_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Button");
-            GRAPES = (SimpleSymbol) new SimpleSymbol("grapes").readResolve();
             GRAPES_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL12_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL12 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+            GRAPES = (SimpleSymbol) new SimpleSymbol("grapes").readResolve();
+            GRAPES_BUTTON_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             LABEL12_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL12 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+            LABEL12_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             CHERRY_CLICK = (SimpleSymbol) new SimpleSymbol("cherry$Click").readResolve();
-            CHERRY_BUTTON_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Button");
-            CHERRY = (SimpleSymbol) new SimpleSymbol("cherry").readResolve();
             CHERRY_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL13_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL13 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+            CHERRY = (SimpleSymbol) new SimpleSymbol("cherry").readResolve();
+            CHERRY_BUTTON_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             LABEL13_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL13 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+            LABEL13_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             BANANA_CLICK = (SimpleSymbol) new SimpleSymbol("banana$Click").readResolve();
-            BANANA_BUTTON_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Button");
-            BANANA = (SimpleSymbol) new SimpleSymbol("banana").readResolve();
             BANANA_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL14_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL14 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+            BANANA = (SimpleSymbol) new SimpleSymbol("banana").readResolve();
+            BANANA_BUTTON_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             LABEL14_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL14 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+            LABEL14_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             APPLE_CLICK = (SimpleSymbol) new SimpleSymbol("apple$Click").readResolve();
             PLAY = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
             SOURCE = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
             SOUND1 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
-            APPLE_BUTTON_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            APPLE_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             APPLE = (SimpleSymbol) new SimpleSymbol("apple").readResolve();
-            APPLE_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL15_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL15 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+            APPLE_BUTTON_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             LABEL15_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            HORIZONTAL_SCROLL_ARRANGEMENT_CLASS_ALT = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+            LABEL15 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+            LABEL15_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_SCROLL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             FIFTY = IntNum.make(50);
             ONE = IntNum.make(1);
             ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             HORIZONTAL_SCROLL_ARRANGE1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrange1").readResolve();
-            HORIZONTAL_SCROLL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-            LABEL1_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_SCROLL_ARRANGEMENT_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+            LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             THIRTY = IntNum.make(30);
             FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            HORIZONTAL_ARRANGEMENT2_CLASS_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             THIRTY_EIGHT = IntNum.make(38);
             HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            HORIZONTAL_ARRANGEMENT2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            IMAGE1_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Image");
+            HORIZONTAL_ARRANGEMENT2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            IMAGE1_CLASS = new FString("com.google.appinventor.components.runtime.Image");
             PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            IMAGE1_CLASS = new FString("com.google.appinventor.components.runtime.Image");
-            HORIZONTAL_ARRANGEMENT1_CLASS_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            IMAGE1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+            HORIZONTAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             NEG_TWO = IntNum.make(-2);
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             NEG_1060 = IntNum.make(-1060);
             HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            HORIZONTAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             FRUITPAGE_INITIALIZE = (SimpleSymbol) new SimpleSymbol("fruitpage$Initialize").readResolve();
             ABOUT_SCREEN = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
@@ -518,8 +518,8 @@ public class fruitpage extends Form implements Runnable {
             THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             FRUITPAGE = (SimpleSymbol) new SimpleSymbol("fruitpage").readResolve();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -591,48 +591,48 @@ public class fruitpage extends Form implements Runnable {
         // created.
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FRUITPAGE, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FRUITPAGE, HORIZONTAL_ARRANGEMENT1_REPL_CLASS, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(FRUITPAGE, HORIZONTAL_ARRANGEMENT1_CLASS_ALT, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk);
+            addToComponents(FRUITPAGE, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Image1's container is Horizontal_Arrangement1, which is declared just above.
             // Children must be declared after their container so the reversed queue creates the
             // container first.
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, IMAGE1_CLASS, IMAGE1, image1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, IMAGE1_REPL_CLASS, IMAGE1, image1ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, IMAGE1_CLASS_ALT, IMAGE1, image1Thunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, IMAGE1_CLASS, IMAGE1, image1Thunk);
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FRUITPAGE, HORIZONTAL_ARRANGEMENT2_CLASS, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FRUITPAGE, HORIZONTAL_ARRANGEMENT2_REPL_CLASS, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplThunk), $result);
         } else {
-            addToComponents(FRUITPAGE, HORIZONTAL_ARRANGEMENT2_CLASS_ALT, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk);
+            addToComponents(FRUITPAGE, HORIZONTAL_ARRANGEMENT2_CLASS, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL1_CLASS, LABEL1, label1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL1_REPL_CLASS, LABEL1, label1ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL1_CLASS_ALT, LABEL1, label1Thunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL1_CLASS, LABEL1, label1Thunk);
         }
         Horizontal_Scroll_Arrange1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FRUITPAGE, HORIZONTAL_SCROLL_ARRANGEMENT_CLASS, HORIZONTAL_SCROLL_ARRANGE1, horizontalScrollArrange1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FRUITPAGE, HORIZONTAL_SCROLL_ARRANGEMENT_REPL_CLASS, HORIZONTAL_SCROLL_ARRANGE1, horizontalScrollArrange1ReplThunk), $result);
         } else {
-            addToComponents(FRUITPAGE, HORIZONTAL_SCROLL_ARRANGEMENT_CLASS_ALT, HORIZONTAL_SCROLL_ARRANGE1, horizontalScrollArrange1Thunk);
+            addToComponents(FRUITPAGE, HORIZONTAL_SCROLL_ARRANGEMENT_CLASS, HORIZONTAL_SCROLL_ARRANGE1, horizontalScrollArrange1Thunk);
         }
         Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, LABEL15_CLASS, LABEL15, label15ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, LABEL15_REPL_CLASS, LABEL15, label15ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, LABEL15_CLASS_ALT, LABEL15, label15Thunk);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, LABEL15_CLASS, LABEL15, label15Thunk);
         }
         apple = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, APPLE_BUTTON_CLASS, APPLE, appleReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, APPLE_BUTTON_REPL_CLASS, APPLE, appleReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, APPLE_BUTTON_CLASS_ALT, APPLE, appleThunk);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, APPLE_BUTTON_CLASS, APPLE, appleThunk);
         }
         // A button's handler is bound and its Click registered right after the button itself. The
         // handler name must match what lookupHandler builds for "apple" and "Click".
@@ -649,15 +649,15 @@ public class fruitpage extends Form implements Runnable {
         }
         Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, LABEL14_CLASS, LABEL14, label14ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, LABEL14_REPL_CLASS, LABEL14, label14ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, LABEL14_CLASS_ALT, LABEL14, label14Thunk);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, LABEL14_CLASS, LABEL14, label14Thunk);
         }
         banana = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, BANANA_BUTTON_CLASS, BANANA, bananaReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, BANANA_BUTTON_REPL_CLASS, BANANA, bananaReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, BANANA_BUTTON_CLASS_ALT, BANANA, bananaThunk);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, BANANA_BUTTON_CLASS, BANANA, bananaThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BANANA_CLICK, banana$Click);
@@ -672,15 +672,15 @@ public class fruitpage extends Form implements Runnable {
         }
         Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, LABEL13_CLASS, LABEL13, label13ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, LABEL13_REPL_CLASS, LABEL13, label13ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, LABEL13_CLASS_ALT, LABEL13, label13Thunk);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, LABEL13_CLASS, LABEL13, label13Thunk);
         }
         cherry = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, CHERRY_BUTTON_CLASS, CHERRY, cherryReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, CHERRY_BUTTON_REPL_CLASS, CHERRY, cherryReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, CHERRY_BUTTON_CLASS_ALT, CHERRY, cherryThunk);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, CHERRY_BUTTON_CLASS, CHERRY, cherryThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CHERRY_CLICK, cherry$Click);
@@ -695,15 +695,15 @@ public class fruitpage extends Form implements Runnable {
         }
         Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, LABEL12_CLASS, LABEL12, label12ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, LABEL12_REPL_CLASS, LABEL12, label12ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, LABEL12_CLASS_ALT, LABEL12, label12Thunk);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, LABEL12_CLASS, LABEL12, label12Thunk);
         }
         grapes = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, GRAPES_BUTTON_CLASS, GRAPES, grapesReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, GRAPES_BUTTON_REPL_CLASS, GRAPES, grapesReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, GRAPES_BUTTON_CLASS_ALT, GRAPES, grapesThunk);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, GRAPES_BUTTON_CLASS, GRAPES, grapesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(GRAPES_CLICK, grapes$Click);
@@ -718,15 +718,15 @@ public class fruitpage extends Form implements Runnable {
         }
         Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, LABEL11_CLASS, LABEL11, label11ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, LABEL11_REPL_CLASS, LABEL11, label11ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, LABEL11_CLASS_ALT, LABEL11, label11Thunk);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, LABEL11_CLASS, LABEL11, label11Thunk);
         }
         guava = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, GUAVA_BUTTON_CLASS, GUAVA, guavaReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, GUAVA_BUTTON_REPL_CLASS, GUAVA, guavaReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, GUAVA_BUTTON_CLASS_ALT, GUAVA, guavaThunk);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, GUAVA_BUTTON_CLASS, GUAVA, guavaThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(GUAVA_CLICK, guava$Click);
@@ -741,15 +741,15 @@ public class fruitpage extends Form implements Runnable {
         }
         Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, LABEL10_CLASS, LABEL10, label10ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, LABEL10_REPL_CLASS, LABEL10, label10ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, LABEL10_CLASS_ALT, LABEL10, label10Thunk);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, LABEL10_CLASS, LABEL10, label10Thunk);
         }
         kiwi = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, KIWI_BUTTON_CLASS, KIWI, kiwiReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, KIWI_BUTTON_REPL_CLASS, KIWI, kiwiReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, KIWI_BUTTON_CLASS_ALT, KIWI, kiwiThunk);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, KIWI_BUTTON_CLASS, KIWI, kiwiThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(KIWI_CLICK, kiwi$Click);
@@ -764,15 +764,15 @@ public class fruitpage extends Form implements Runnable {
         }
         Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, LABEL9_CLASS, LABEL9, label9ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, LABEL9_REPL_CLASS, LABEL9, label9ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, LABEL9_CLASS_ALT, LABEL9, label9Thunk);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, LABEL9_CLASS, LABEL9, label9Thunk);
         }
         litchi = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, LITCHI_BUTTON_CLASS, LITCHI, litchiReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, LITCHI_BUTTON_REPL_CLASS, LITCHI, litchiReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, LITCHI_BUTTON_CLASS_ALT, LITCHI, litchiThunk);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, LITCHI_BUTTON_CLASS, LITCHI, litchiThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(LITCHI_CLICK, litchi$Click);
@@ -787,15 +787,15 @@ public class fruitpage extends Form implements Runnable {
         }
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, LABEL8_CLASS, LABEL8, label8ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, LABEL8_REPL_CLASS, LABEL8, label8ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, LABEL8_CLASS_ALT, LABEL8, label8Thunk);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, LABEL8_CLASS, LABEL8, label8Thunk);
         }
         mango = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, MANGO_BUTTON_CLASS, MANGO, mangoReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, MANGO_BUTTON_REPL_CLASS, MANGO, mangoReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, MANGO_BUTTON_CLASS_ALT, MANGO, mangoThunk);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, MANGO_BUTTON_CLASS, MANGO, mangoThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(MANGO_CLICK, mango$Click);
@@ -810,15 +810,15 @@ public class fruitpage extends Form implements Runnable {
         }
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, LABEL7_CLASS, LABEL7, label7ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, LABEL7_REPL_CLASS, LABEL7, label7ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, LABEL7_CLASS_ALT, LABEL7, label7Thunk);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, LABEL7_CLASS, LABEL7, label7Thunk);
         }
         orange = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, ORANGE_BUTTON_CLASS, ORANGE, orangeReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, ORANGE_BUTTON_REPL_CLASS, ORANGE, orangeReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, ORANGE_BUTTON_CLASS_ALT, ORANGE, orangeThunk);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, ORANGE_BUTTON_CLASS, ORANGE, orangeThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ORANGE_CLICK, orange$Click);
@@ -833,15 +833,15 @@ public class fruitpage extends Form implements Runnable {
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, LABEL6_CLASS, LABEL6, label6ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, LABEL6_REPL_CLASS, LABEL6, label6ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, LABEL6_CLASS_ALT, LABEL6, label6Thunk);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, LABEL6_CLASS, LABEL6, label6Thunk);
         }
         papaya = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, PAPAYA_BUTTON_CLASS, PAPAYA, papayaReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, PAPAYA_BUTTON_REPL_CLASS, PAPAYA, papayaReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, PAPAYA_BUTTON_CLASS_ALT, PAPAYA, papayaThunk);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, PAPAYA_BUTTON_CLASS, PAPAYA, papayaThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(PAPAYA_CLICK, papaya$Click);
@@ -856,15 +856,15 @@ public class fruitpage extends Form implements Runnable {
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, LABEL5_CLASS, LABEL5, label5ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, LABEL5_REPL_CLASS, LABEL5, label5ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, LABEL5_CLASS_ALT, LABEL5, label5Thunk);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, LABEL5_CLASS, LABEL5, label5Thunk);
         }
         pineapple = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, PINEAPPLE_BUTTON_CLASS, PINEAPPLE, pineappleReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, PINEAPPLE_BUTTON_REPL_CLASS, PINEAPPLE, pineappleReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, PINEAPPLE_BUTTON_CLASS_ALT, PINEAPPLE, pineappleThunk);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, PINEAPPLE_BUTTON_CLASS, PINEAPPLE, pineappleThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(PINEAPPLE_CLICK, pineapple$Click);
@@ -879,15 +879,15 @@ public class fruitpage extends Form implements Runnable {
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, LABEL4_CLASS, LABEL4, label4ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, LABEL4_REPL_CLASS, LABEL4, label4ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, LABEL4_CLASS_ALT, LABEL4, label4Thunk);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, LABEL4_CLASS, LABEL4, label4Thunk);
         }
         pemogranate = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, PEMOGRANATE_BUTTON_CLASS, PEMOGRANATE, pemogranateReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, PEMOGRANATE_BUTTON_REPL_CLASS, PEMOGRANATE, pemogranateReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, PEMOGRANATE_BUTTON_CLASS_ALT, PEMOGRANATE, pemogranateThunk);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, PEMOGRANATE_BUTTON_CLASS, PEMOGRANATE, pemogranateThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(PEMOGRANATE_CLICK, pemogranate$Click);
@@ -902,15 +902,15 @@ public class fruitpage extends Form implements Runnable {
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, LABEL3_CLASS, LABEL3, label3ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, LABEL3_REPL_CLASS, LABEL3, label3ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, LABEL3_CLASS_ALT, LABEL3, label3Thunk);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, LABEL3_CLASS, LABEL3, label3Thunk);
         }
         strawberry = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, STRAWBERRY_BUTTON_CLASS, STRAWBERRY, strawberryReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, STRAWBERRY_BUTTON_REPL_CLASS, STRAWBERRY, strawberryReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, STRAWBERRY_BUTTON_CLASS_ALT, STRAWBERRY, strawberryThunk);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, STRAWBERRY_BUTTON_CLASS, STRAWBERRY, strawberryThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(STRAWBERRY_CLICK, strawberry$Click);
@@ -925,15 +925,15 @@ public class fruitpage extends Form implements Runnable {
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, LABEL2_CLASS, LABEL2, label2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, LABEL2_REPL_CLASS, LABEL2, label2ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, LABEL2_CLASS_ALT, LABEL2, label2Thunk);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, LABEL2_CLASS, LABEL2, label2Thunk);
         }
         watermelon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, WATERMELON_BUTTON_CLASS, WATERMELON, watermelonReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, WATERMELON_BUTTON_REPL_CLASS, WATERMELON, watermelonReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, WATERMELON_BUTTON_CLASS_ALT, WATERMELON, watermelonThunk);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGE1, WATERMELON_BUTTON_CLASS, WATERMELON, watermelonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(WATERMELON_CLICK, watermelon$Click);
@@ -949,9 +949,9 @@ public class fruitpage extends Form implements Runnable {
         Sound1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Sound1 has no init thunk. Its Source is set only by the click handlers.
-            Values.writeValues(runtime.addComponentWithinRepl(FRUITPAGE, SOUND_CLASS, SOUND1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FRUITPAGE, SOUND_REPL_CLASS, SOUND1, Boolean.FALSE), $result);
         } else {
-            addToComponents(FRUITPAGE, SOUND_CLASS_ALT, SOUND1, Boolean.FALSE);
+            addToComponents(FRUITPAGE, SOUND_CLASS, SOUND1, Boolean.FALSE);
         }
         // Runs after every declaration has been applied or queued.
         runtime.initRuntime();
@@ -1542,8 +1542,8 @@ public class fruitpage extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1611,7 +1611,6 @@ public class fruitpage extends Form implements Runnable {
             for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) rest;
-                    rest = eventCell;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -1630,7 +1629,6 @@ public class fruitpage extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
                     try {
                         varCell = (Pair) rest;
-                        rest = varCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1640,7 +1638,6 @@ public class fruitpage extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1653,7 +1650,6 @@ public class fruitpage extends Form implements Runnable {
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkCell.getCdr()) {
                     try {
                         thunkCell = (Pair) rest;
-                        rest = thunkCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1671,19 +1667,16 @@ public class fruitpage extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createCell.getCdr()) {
                     try {
                         createCell = (Pair) rest;
-                        rest = createCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = createCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1698,7 +1691,6 @@ public class fruitpage extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1709,12 +1701,10 @@ public class fruitpage extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
                     try {
                         initCell = (Pair) rest;
-                        rest = initCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initCell.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Sound1 is registered with Boolean.FALSE instead of a thunk, so it has no
                     // design-time properties to apply and is skipped here.
@@ -1728,13 +1718,11 @@ public class fruitpage extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializeCell.getCdr()) {
                     try {
                         initializeCell = (Pair) rest;
-                        rest = initializeCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initializeCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Reads back the field that pass one filled in through SlotSet, so the
                     // name-to-field mapping must stay the same in both passes.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1743,8 +1731,8 @@ public class fruitpage extends Form implements Runnable {
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1763,7 +1751,6 @@ public class fruitpage extends Form implements Runnable {
             Pair cell;
             try {
                 cell = (Pair) rest;
-                rest = cell;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1936,9 +1923,9 @@ public class fruitpage extends Form implements Runnable {
 
     /**
      * Throws any Throwable without declaring it, because the cast to T is erased at run time. The
-     * declared return type only lets callers write "throw rethrow$(...)".
+     * declared return type only lets callers write "throw rethrow(...)".
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
