@@ -696,542 +696,542 @@ public class abcpage extends Form implements Runnable {
         else {
             // Wrapping thunk2 in a Promise defers the screen properties until $define forces it,
             // after the form is registered.
-            this.addToFormDoAfterCreation((Object)new Promise((Procedure)abcpage.thunk2));
+            this.addToFormDoAfterCreation(new Promise(abcpage.thunk2));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpage.Lit12, (Object)this.abcpage$Initialize);
+            runtime.addToCurrentFormEnvironment(abcpage.Lit12, this.abcpage$Initialize);
         }
         else {
-            this.addToFormEnvironment(abcpage.Lit12, (Object)this.abcpage$Initialize);
+            this.addToFormEnvironment(abcpage.Lit12, this.abcpage$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "abcpage", "Initialize");
         }
         else {
-            this.addToEvents((Object)abcpage.Lit0, (Object)abcpage.Lit13);
+            this.addToEvents(abcpage.Lit0, abcpage.Lit13);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpage.Lit0, (Object)abcpage.Lit14, (Object)abcpage.Lit15, (Object)abcpage.thunk3), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpage.Lit0, abcpage.Lit14, abcpage.Lit15, abcpage.thunk3), consumer);
         }
         else {
-            this.addToComponents((Object)abcpage.Lit0, (Object)abcpage.Lit21, (Object)abcpage.Lit15, (Object)abcpage.thunk4);
+            this.addToComponents(abcpage.Lit0, abcpage.Lit21, abcpage.Lit15, abcpage.thunk4);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpage.Lit15, (Object)abcpage.Lit22, (Object)abcpage.Lit23, (Object)abcpage.thunk5), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpage.Lit15, abcpage.Lit22, abcpage.Lit23, abcpage.thunk5), consumer);
         }
         else {
-            this.addToComponents((Object)abcpage.Lit15, (Object)abcpage.Lit25, (Object)abcpage.Lit23, (Object)abcpage.thunk6);
+            this.addToComponents(abcpage.Lit15, abcpage.Lit25, abcpage.Lit23, abcpage.thunk6);
         }
         this.Horizontal_Scroll_Arrange1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpage.Lit0, (Object)abcpage.Lit26, (Object)abcpage.Lit27, (Object)abcpage.thunk7), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpage.Lit0, abcpage.Lit26, abcpage.Lit27, abcpage.thunk7), consumer);
         }
         else {
-            this.addToComponents((Object)abcpage.Lit0, (Object)abcpage.Lit33, (Object)abcpage.Lit27, (Object)abcpage.thunk8);
+            this.addToComponents(abcpage.Lit0, abcpage.Lit33, abcpage.Lit27, abcpage.thunk8);
         }
         this.a = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpage.Lit27, (Object)abcpage.Lit34, (Object)abcpage.Lit35, (Object)abcpage.thunk9), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpage.Lit27, abcpage.Lit34, abcpage.Lit35, abcpage.thunk9), consumer);
         }
         else {
-            this.addToComponents((Object)abcpage.Lit27, (Object)abcpage.Lit38, (Object)abcpage.Lit35, (Object)abcpage.thunk10);
+            this.addToComponents(abcpage.Lit27, abcpage.Lit38, abcpage.Lit35, abcpage.thunk10);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpage.Lit43, (Object)this.a$Click);
+            runtime.addToCurrentFormEnvironment(abcpage.Lit43, this.a$Click);
         }
         else {
-            this.addToFormEnvironment(abcpage.Lit43, (Object)this.a$Click);
+            this.addToFormEnvironment(abcpage.Lit43, this.a$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "a", "Click");
         }
         else {
-            this.addToEvents((Object)abcpage.Lit35, (Object)abcpage.Lit44);
+            this.addToEvents(abcpage.Lit35, abcpage.Lit44);
         }
         this.b = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpage.Lit27, (Object)abcpage.Lit45, (Object)abcpage.Lit46, (Object)abcpage.thunk11), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpage.Lit27, abcpage.Lit45, abcpage.Lit46, abcpage.thunk11), consumer);
         }
         else {
-            this.addToComponents((Object)abcpage.Lit27, (Object)abcpage.Lit47, (Object)abcpage.Lit46, (Object)abcpage.thunk12);
+            this.addToComponents(abcpage.Lit27, abcpage.Lit47, abcpage.Lit46, abcpage.thunk12);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpage.Lit48, (Object)this.b$Click);
+            runtime.addToCurrentFormEnvironment(abcpage.Lit48, this.b$Click);
         }
         else {
-            this.addToFormEnvironment(abcpage.Lit48, (Object)this.b$Click);
+            this.addToFormEnvironment(abcpage.Lit48, this.b$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "b", "Click");
         }
         else {
-            this.addToEvents((Object)abcpage.Lit46, (Object)abcpage.Lit44);
+            this.addToEvents(abcpage.Lit46, abcpage.Lit44);
         }
         this.c = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpage.Lit27, (Object)abcpage.Lit49, (Object)abcpage.Lit50, (Object)abcpage.thunk13), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpage.Lit27, abcpage.Lit49, abcpage.Lit50, abcpage.thunk13), consumer);
         }
         else {
-            this.addToComponents((Object)abcpage.Lit27, (Object)abcpage.Lit51, (Object)abcpage.Lit50, (Object)abcpage.thunk14);
+            this.addToComponents(abcpage.Lit27, abcpage.Lit51, abcpage.Lit50, abcpage.thunk14);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpage.Lit52, (Object)this.c$Click);
+            runtime.addToCurrentFormEnvironment(abcpage.Lit52, this.c$Click);
         }
         else {
-            this.addToFormEnvironment(abcpage.Lit52, (Object)this.c$Click);
+            this.addToFormEnvironment(abcpage.Lit52, this.c$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "c", "Click");
         }
         else {
-            this.addToEvents((Object)abcpage.Lit50, (Object)abcpage.Lit44);
+            this.addToEvents(abcpage.Lit50, abcpage.Lit44);
         }
         this.d = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpage.Lit27, (Object)abcpage.Lit53, (Object)abcpage.Lit54, (Object)abcpage.thunk15), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpage.Lit27, abcpage.Lit53, abcpage.Lit54, abcpage.thunk15), consumer);
         }
         else {
-            this.addToComponents((Object)abcpage.Lit27, (Object)abcpage.Lit55, (Object)abcpage.Lit54, (Object)abcpage.thunk16);
+            this.addToComponents(abcpage.Lit27, abcpage.Lit55, abcpage.Lit54, abcpage.thunk16);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpage.Lit56, (Object)this.d$Click);
+            runtime.addToCurrentFormEnvironment(abcpage.Lit56, this.d$Click);
         }
         else {
-            this.addToFormEnvironment(abcpage.Lit56, (Object)this.d$Click);
+            this.addToFormEnvironment(abcpage.Lit56, this.d$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "d", "Click");
         }
         else {
-            this.addToEvents((Object)abcpage.Lit54, (Object)abcpage.Lit44);
+            this.addToEvents(abcpage.Lit54, abcpage.Lit44);
         }
         this.e = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpage.Lit27, (Object)abcpage.Lit57, (Object)abcpage.Lit58, (Object)abcpage.thunk17), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpage.Lit27, abcpage.Lit57, abcpage.Lit58, abcpage.thunk17), consumer);
         }
         else {
-            this.addToComponents((Object)abcpage.Lit27, (Object)abcpage.Lit59, (Object)abcpage.Lit58, (Object)abcpage.thunk18);
+            this.addToComponents(abcpage.Lit27, abcpage.Lit59, abcpage.Lit58, abcpage.thunk18);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpage.Lit60, (Object)this.e$Click);
+            runtime.addToCurrentFormEnvironment(abcpage.Lit60, this.e$Click);
         }
         else {
-            this.addToFormEnvironment(abcpage.Lit60, (Object)this.e$Click);
+            this.addToFormEnvironment(abcpage.Lit60, this.e$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "e", "Click");
         }
         else {
-            this.addToEvents((Object)abcpage.Lit58, (Object)abcpage.Lit44);
+            this.addToEvents(abcpage.Lit58, abcpage.Lit44);
         }
         this.f = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpage.Lit27, (Object)abcpage.Lit61, (Object)abcpage.Lit62, (Object)abcpage.thunk19), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpage.Lit27, abcpage.Lit61, abcpage.Lit62, abcpage.thunk19), consumer);
         }
         else {
-            this.addToComponents((Object)abcpage.Lit27, (Object)abcpage.Lit63, (Object)abcpage.Lit62, (Object)abcpage.thunk20);
+            this.addToComponents(abcpage.Lit27, abcpage.Lit63, abcpage.Lit62, abcpage.thunk20);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpage.Lit64, (Object)this.f$Click);
+            runtime.addToCurrentFormEnvironment(abcpage.Lit64, this.f$Click);
         }
         else {
-            this.addToFormEnvironment(abcpage.Lit64, (Object)this.f$Click);
+            this.addToFormEnvironment(abcpage.Lit64, this.f$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "f", "Click");
         }
         else {
-            this.addToEvents((Object)abcpage.Lit62, (Object)abcpage.Lit44);
+            this.addToEvents(abcpage.Lit62, abcpage.Lit44);
         }
         this.g = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpage.Lit27, (Object)abcpage.Lit65, (Object)abcpage.Lit66, (Object)abcpage.thunk21), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpage.Lit27, abcpage.Lit65, abcpage.Lit66, abcpage.thunk21), consumer);
         }
         else {
-            this.addToComponents((Object)abcpage.Lit27, (Object)abcpage.Lit67, (Object)abcpage.Lit66, (Object)abcpage.thunk22);
+            this.addToComponents(abcpage.Lit27, abcpage.Lit67, abcpage.Lit66, abcpage.thunk22);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpage.Lit68, (Object)this.g$Click);
+            runtime.addToCurrentFormEnvironment(abcpage.Lit68, this.g$Click);
         }
         else {
-            this.addToFormEnvironment(abcpage.Lit68, (Object)this.g$Click);
+            this.addToFormEnvironment(abcpage.Lit68, this.g$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "g", "Click");
         }
         else {
-            this.addToEvents((Object)abcpage.Lit66, (Object)abcpage.Lit44);
+            this.addToEvents(abcpage.Lit66, abcpage.Lit44);
         }
         this.h = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpage.Lit27, (Object)abcpage.Lit69, (Object)abcpage.Lit70, (Object)abcpage.thunk23), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpage.Lit27, abcpage.Lit69, abcpage.Lit70, abcpage.thunk23), consumer);
         }
         else {
-            this.addToComponents((Object)abcpage.Lit27, (Object)abcpage.Lit71, (Object)abcpage.Lit70, (Object)abcpage.thunk24);
+            this.addToComponents(abcpage.Lit27, abcpage.Lit71, abcpage.Lit70, abcpage.thunk24);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpage.Lit72, (Object)this.h$Click);
+            runtime.addToCurrentFormEnvironment(abcpage.Lit72, this.h$Click);
         }
         else {
-            this.addToFormEnvironment(abcpage.Lit72, (Object)this.h$Click);
+            this.addToFormEnvironment(abcpage.Lit72, this.h$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "h", "Click");
         }
         else {
-            this.addToEvents((Object)abcpage.Lit70, (Object)abcpage.Lit44);
+            this.addToEvents(abcpage.Lit70, abcpage.Lit44);
         }
         this.i = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpage.Lit27, (Object)abcpage.Lit73, (Object)abcpage.Lit74, (Object)abcpage.thunk25), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpage.Lit27, abcpage.Lit73, abcpage.Lit74, abcpage.thunk25), consumer);
         }
         else {
-            this.addToComponents((Object)abcpage.Lit27, (Object)abcpage.Lit75, (Object)abcpage.Lit74, (Object)abcpage.thunk26);
+            this.addToComponents(abcpage.Lit27, abcpage.Lit75, abcpage.Lit74, abcpage.thunk26);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpage.Lit76, (Object)this.i$Click);
+            runtime.addToCurrentFormEnvironment(abcpage.Lit76, this.i$Click);
         }
         else {
-            this.addToFormEnvironment(abcpage.Lit76, (Object)this.i$Click);
+            this.addToFormEnvironment(abcpage.Lit76, this.i$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "i", "Click");
         }
         else {
-            this.addToEvents((Object)abcpage.Lit74, (Object)abcpage.Lit44);
+            this.addToEvents(abcpage.Lit74, abcpage.Lit44);
         }
         this.j = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpage.Lit27, (Object)abcpage.Lit77, (Object)abcpage.Lit78, (Object)abcpage.thunk27), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpage.Lit27, abcpage.Lit77, abcpage.Lit78, abcpage.thunk27), consumer);
         }
         else {
-            this.addToComponents((Object)abcpage.Lit27, (Object)abcpage.Lit79, (Object)abcpage.Lit78, (Object)abcpage.thunk28);
+            this.addToComponents(abcpage.Lit27, abcpage.Lit79, abcpage.Lit78, abcpage.thunk28);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpage.Lit80, (Object)this.j$Click);
+            runtime.addToCurrentFormEnvironment(abcpage.Lit80, this.j$Click);
         }
         else {
-            this.addToFormEnvironment(abcpage.Lit80, (Object)this.j$Click);
+            this.addToFormEnvironment(abcpage.Lit80, this.j$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "j", "Click");
         }
         else {
-            this.addToEvents((Object)abcpage.Lit78, (Object)abcpage.Lit44);
+            this.addToEvents(abcpage.Lit78, abcpage.Lit44);
         }
         this.k = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpage.Lit27, (Object)abcpage.Lit81, (Object)abcpage.Lit82, (Object)abcpage.thunk29), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpage.Lit27, abcpage.Lit81, abcpage.Lit82, abcpage.thunk29), consumer);
         }
         else {
-            this.addToComponents((Object)abcpage.Lit27, (Object)abcpage.Lit83, (Object)abcpage.Lit82, (Object)abcpage.thunk30);
+            this.addToComponents(abcpage.Lit27, abcpage.Lit83, abcpage.Lit82, abcpage.thunk30);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpage.Lit84, (Object)this.k$Click);
+            runtime.addToCurrentFormEnvironment(abcpage.Lit84, this.k$Click);
         }
         else {
-            this.addToFormEnvironment(abcpage.Lit84, (Object)this.k$Click);
+            this.addToFormEnvironment(abcpage.Lit84, this.k$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "k", "Click");
         }
         else {
-            this.addToEvents((Object)abcpage.Lit82, (Object)abcpage.Lit44);
+            this.addToEvents(abcpage.Lit82, abcpage.Lit44);
         }
         this.l = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpage.Lit27, (Object)abcpage.Lit85, (Object)abcpage.Lit86, (Object)abcpage.thunk31), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpage.Lit27, abcpage.Lit85, abcpage.Lit86, abcpage.thunk31), consumer);
         }
         else {
-            this.addToComponents((Object)abcpage.Lit27, (Object)abcpage.Lit87, (Object)abcpage.Lit86, (Object)abcpage.thunk32);
+            this.addToComponents(abcpage.Lit27, abcpage.Lit87, abcpage.Lit86, abcpage.thunk32);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpage.Lit88, (Object)this.l$Click);
+            runtime.addToCurrentFormEnvironment(abcpage.Lit88, this.l$Click);
         }
         else {
-            this.addToFormEnvironment(abcpage.Lit88, (Object)this.l$Click);
+            this.addToFormEnvironment(abcpage.Lit88, this.l$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "l", "Click");
         }
         else {
-            this.addToEvents((Object)abcpage.Lit86, (Object)abcpage.Lit44);
+            this.addToEvents(abcpage.Lit86, abcpage.Lit44);
         }
         this.m = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpage.Lit27, (Object)abcpage.Lit89, (Object)abcpage.Lit90, (Object)abcpage.thunk33), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpage.Lit27, abcpage.Lit89, abcpage.Lit90, abcpage.thunk33), consumer);
         }
         else {
-            this.addToComponents((Object)abcpage.Lit27, (Object)abcpage.Lit91, (Object)abcpage.Lit90, (Object)abcpage.thunk34);
+            this.addToComponents(abcpage.Lit27, abcpage.Lit91, abcpage.Lit90, abcpage.thunk34);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpage.Lit92, (Object)this.m$Click);
+            runtime.addToCurrentFormEnvironment(abcpage.Lit92, this.m$Click);
         }
         else {
-            this.addToFormEnvironment(abcpage.Lit92, (Object)this.m$Click);
+            this.addToFormEnvironment(abcpage.Lit92, this.m$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "m", "Click");
         }
         else {
-            this.addToEvents((Object)abcpage.Lit90, (Object)abcpage.Lit44);
+            this.addToEvents(abcpage.Lit90, abcpage.Lit44);
         }
         this.n = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpage.Lit27, (Object)abcpage.Lit93, (Object)abcpage.Lit94, (Object)abcpage.thunk35), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpage.Lit27, abcpage.Lit93, abcpage.Lit94, abcpage.thunk35), consumer);
         }
         else {
-            this.addToComponents((Object)abcpage.Lit27, (Object)abcpage.Lit95, (Object)abcpage.Lit94, (Object)abcpage.thunk36);
+            this.addToComponents(abcpage.Lit27, abcpage.Lit95, abcpage.Lit94, abcpage.thunk36);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpage.Lit96, (Object)this.n$Click);
+            runtime.addToCurrentFormEnvironment(abcpage.Lit96, this.n$Click);
         }
         else {
-            this.addToFormEnvironment(abcpage.Lit96, (Object)this.n$Click);
+            this.addToFormEnvironment(abcpage.Lit96, this.n$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "n", "Click");
         }
         else {
-            this.addToEvents((Object)abcpage.Lit94, (Object)abcpage.Lit44);
+            this.addToEvents(abcpage.Lit94, abcpage.Lit44);
         }
         this.o = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpage.Lit27, (Object)abcpage.Lit97, (Object)abcpage.Lit98, (Object)abcpage.thunk37), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpage.Lit27, abcpage.Lit97, abcpage.Lit98, abcpage.thunk37), consumer);
         }
         else {
-            this.addToComponents((Object)abcpage.Lit27, (Object)abcpage.Lit99, (Object)abcpage.Lit98, (Object)abcpage.thunk38);
+            this.addToComponents(abcpage.Lit27, abcpage.Lit99, abcpage.Lit98, abcpage.thunk38);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpage.Lit100, (Object)this.o$Click);
+            runtime.addToCurrentFormEnvironment(abcpage.Lit100, this.o$Click);
         }
         else {
-            this.addToFormEnvironment(abcpage.Lit100, (Object)this.o$Click);
+            this.addToFormEnvironment(abcpage.Lit100, this.o$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "o", "Click");
         }
         else {
-            this.addToEvents((Object)abcpage.Lit98, (Object)abcpage.Lit44);
+            this.addToEvents(abcpage.Lit98, abcpage.Lit44);
         }
         this.p = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpage.Lit27, (Object)abcpage.Lit101, (Object)abcpage.Lit102, (Object)abcpage.thunk39), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpage.Lit27, abcpage.Lit101, abcpage.Lit102, abcpage.thunk39), consumer);
         }
         else {
-            this.addToComponents((Object)abcpage.Lit27, (Object)abcpage.Lit103, (Object)abcpage.Lit102, (Object)abcpage.thunk40);
+            this.addToComponents(abcpage.Lit27, abcpage.Lit103, abcpage.Lit102, abcpage.thunk40);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpage.Lit104, (Object)this.p$Click);
+            runtime.addToCurrentFormEnvironment(abcpage.Lit104, this.p$Click);
         }
         else {
-            this.addToFormEnvironment(abcpage.Lit104, (Object)this.p$Click);
+            this.addToFormEnvironment(abcpage.Lit104, this.p$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "p", "Click");
         }
         else {
-            this.addToEvents((Object)abcpage.Lit102, (Object)abcpage.Lit44);
+            this.addToEvents(abcpage.Lit102, abcpage.Lit44);
         }
         this.q = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpage.Lit27, (Object)abcpage.Lit105, (Object)abcpage.Lit106, (Object)abcpage.thunk41), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpage.Lit27, abcpage.Lit105, abcpage.Lit106, abcpage.thunk41), consumer);
         }
         else {
-            this.addToComponents((Object)abcpage.Lit27, (Object)abcpage.Lit107, (Object)abcpage.Lit106, (Object)abcpage.thunk42);
+            this.addToComponents(abcpage.Lit27, abcpage.Lit107, abcpage.Lit106, abcpage.thunk42);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpage.Lit108, (Object)this.q$Click);
+            runtime.addToCurrentFormEnvironment(abcpage.Lit108, this.q$Click);
         }
         else {
-            this.addToFormEnvironment(abcpage.Lit108, (Object)this.q$Click);
+            this.addToFormEnvironment(abcpage.Lit108, this.q$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "q", "Click");
         }
         else {
-            this.addToEvents((Object)abcpage.Lit106, (Object)abcpage.Lit44);
+            this.addToEvents(abcpage.Lit106, abcpage.Lit44);
         }
         this.r = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpage.Lit27, (Object)abcpage.Lit109, (Object)abcpage.Lit110, (Object)abcpage.thunk43), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpage.Lit27, abcpage.Lit109, abcpage.Lit110, abcpage.thunk43), consumer);
         }
         else {
-            this.addToComponents((Object)abcpage.Lit27, (Object)abcpage.Lit111, (Object)abcpage.Lit110, (Object)abcpage.thunk44);
+            this.addToComponents(abcpage.Lit27, abcpage.Lit111, abcpage.Lit110, abcpage.thunk44);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpage.Lit112, (Object)this.r$Click);
+            runtime.addToCurrentFormEnvironment(abcpage.Lit112, this.r$Click);
         }
         else {
-            this.addToFormEnvironment(abcpage.Lit112, (Object)this.r$Click);
+            this.addToFormEnvironment(abcpage.Lit112, this.r$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "r", "Click");
         }
         else {
-            this.addToEvents((Object)abcpage.Lit110, (Object)abcpage.Lit44);
+            this.addToEvents(abcpage.Lit110, abcpage.Lit44);
         }
         this.s = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpage.Lit27, (Object)abcpage.Lit113, (Object)abcpage.Lit114, (Object)abcpage.thunk45), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpage.Lit27, abcpage.Lit113, abcpage.Lit114, abcpage.thunk45), consumer);
         }
         else {
-            this.addToComponents((Object)abcpage.Lit27, (Object)abcpage.Lit115, (Object)abcpage.Lit114, (Object)abcpage.thunk46);
+            this.addToComponents(abcpage.Lit27, abcpage.Lit115, abcpage.Lit114, abcpage.thunk46);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpage.Lit116, (Object)this.s$Click);
+            runtime.addToCurrentFormEnvironment(abcpage.Lit116, this.s$Click);
         }
         else {
-            this.addToFormEnvironment(abcpage.Lit116, (Object)this.s$Click);
+            this.addToFormEnvironment(abcpage.Lit116, this.s$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "s", "Click");
         }
         else {
-            this.addToEvents((Object)abcpage.Lit114, (Object)abcpage.Lit44);
+            this.addToEvents(abcpage.Lit114, abcpage.Lit44);
         }
         this.t = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpage.Lit27, (Object)abcpage.Lit117, (Object)abcpage.Lit118, (Object)abcpage.thunk47), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpage.Lit27, abcpage.Lit117, abcpage.Lit118, abcpage.thunk47), consumer);
         }
         else {
-            this.addToComponents((Object)abcpage.Lit27, (Object)abcpage.Lit119, (Object)abcpage.Lit118, (Object)abcpage.thunk48);
+            this.addToComponents(abcpage.Lit27, abcpage.Lit119, abcpage.Lit118, abcpage.thunk48);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpage.Lit120, (Object)this.t$Click);
+            runtime.addToCurrentFormEnvironment(abcpage.Lit120, this.t$Click);
         }
         else {
-            this.addToFormEnvironment(abcpage.Lit120, (Object)this.t$Click);
+            this.addToFormEnvironment(abcpage.Lit120, this.t$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "t", "Click");
         }
         else {
-            this.addToEvents((Object)abcpage.Lit118, (Object)abcpage.Lit44);
+            this.addToEvents(abcpage.Lit118, abcpage.Lit44);
         }
         this.u = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpage.Lit27, (Object)abcpage.Lit121, (Object)abcpage.Lit122, (Object)abcpage.thunk49), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpage.Lit27, abcpage.Lit121, abcpage.Lit122, abcpage.thunk49), consumer);
         }
         else {
-            this.addToComponents((Object)abcpage.Lit27, (Object)abcpage.Lit123, (Object)abcpage.Lit122, (Object)abcpage.thunk50);
+            this.addToComponents(abcpage.Lit27, abcpage.Lit123, abcpage.Lit122, abcpage.thunk50);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpage.Lit124, (Object)this.u$Click);
+            runtime.addToCurrentFormEnvironment(abcpage.Lit124, this.u$Click);
         }
         else {
-            this.addToFormEnvironment(abcpage.Lit124, (Object)this.u$Click);
+            this.addToFormEnvironment(abcpage.Lit124, this.u$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "u", "Click");
         }
         else {
-            this.addToEvents((Object)abcpage.Lit122, (Object)abcpage.Lit44);
+            this.addToEvents(abcpage.Lit122, abcpage.Lit44);
         }
         this.v = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpage.Lit27, (Object)abcpage.Lit125, (Object)abcpage.Lit126, (Object)abcpage.thunk51), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpage.Lit27, abcpage.Lit125, abcpage.Lit126, abcpage.thunk51), consumer);
         }
         else {
-            this.addToComponents((Object)abcpage.Lit27, (Object)abcpage.Lit127, (Object)abcpage.Lit126, (Object)abcpage.thunk52);
+            this.addToComponents(abcpage.Lit27, abcpage.Lit127, abcpage.Lit126, abcpage.thunk52);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpage.Lit128, (Object)this.v$Click);
+            runtime.addToCurrentFormEnvironment(abcpage.Lit128, this.v$Click);
         }
         else {
-            this.addToFormEnvironment(abcpage.Lit128, (Object)this.v$Click);
+            this.addToFormEnvironment(abcpage.Lit128, this.v$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "v", "Click");
         }
         else {
-            this.addToEvents((Object)abcpage.Lit126, (Object)abcpage.Lit44);
+            this.addToEvents(abcpage.Lit126, abcpage.Lit44);
         }
         this.w = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpage.Lit27, (Object)abcpage.Lit129, (Object)abcpage.Lit130, (Object)abcpage.thunk53), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpage.Lit27, abcpage.Lit129, abcpage.Lit130, abcpage.thunk53), consumer);
         }
         else {
-            this.addToComponents((Object)abcpage.Lit27, (Object)abcpage.Lit131, (Object)abcpage.Lit130, (Object)abcpage.thunk54);
+            this.addToComponents(abcpage.Lit27, abcpage.Lit131, abcpage.Lit130, abcpage.thunk54);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpage.Lit132, (Object)this.w$Click);
+            runtime.addToCurrentFormEnvironment(abcpage.Lit132, this.w$Click);
         }
         else {
-            this.addToFormEnvironment(abcpage.Lit132, (Object)this.w$Click);
+            this.addToFormEnvironment(abcpage.Lit132, this.w$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "w", "Click");
         }
         else {
-            this.addToEvents((Object)abcpage.Lit130, (Object)abcpage.Lit44);
+            this.addToEvents(abcpage.Lit130, abcpage.Lit44);
         }
         this.x = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpage.Lit27, (Object)abcpage.Lit133, (Object)abcpage.Lit134, (Object)abcpage.thunk55), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpage.Lit27, abcpage.Lit133, abcpage.Lit134, abcpage.thunk55), consumer);
         }
         else {
-            this.addToComponents((Object)abcpage.Lit27, (Object)abcpage.Lit135, (Object)abcpage.Lit134, (Object)abcpage.thunk56);
+            this.addToComponents(abcpage.Lit27, abcpage.Lit135, abcpage.Lit134, abcpage.thunk56);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpage.Lit136, (Object)this.x$Click);
+            runtime.addToCurrentFormEnvironment(abcpage.Lit136, this.x$Click);
         }
         else {
-            this.addToFormEnvironment(abcpage.Lit136, (Object)this.x$Click);
+            this.addToFormEnvironment(abcpage.Lit136, this.x$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "x", "Click");
         }
         else {
-            this.addToEvents((Object)abcpage.Lit134, (Object)abcpage.Lit44);
+            this.addToEvents(abcpage.Lit134, abcpage.Lit44);
         }
         this.y = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpage.Lit27, (Object)abcpage.Lit137, (Object)abcpage.Lit138, (Object)abcpage.thunk57), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpage.Lit27, abcpage.Lit137, abcpage.Lit138, abcpage.thunk57), consumer);
         }
         else {
-            this.addToComponents((Object)abcpage.Lit27, (Object)abcpage.Lit139, (Object)abcpage.Lit138, (Object)abcpage.thunk58);
+            this.addToComponents(abcpage.Lit27, abcpage.Lit139, abcpage.Lit138, abcpage.thunk58);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpage.Lit140, (Object)this.y$Click);
+            runtime.addToCurrentFormEnvironment(abcpage.Lit140, this.y$Click);
         }
         else {
-            this.addToFormEnvironment(abcpage.Lit140, (Object)this.y$Click);
+            this.addToFormEnvironment(abcpage.Lit140, this.y$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "y", "Click");
         }
         else {
-            this.addToEvents((Object)abcpage.Lit138, (Object)abcpage.Lit44);
+            this.addToEvents(abcpage.Lit138, abcpage.Lit44);
         }
         this.z = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpage.Lit27, (Object)abcpage.Lit141, (Object)abcpage.Lit142, (Object)abcpage.thunk59), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpage.Lit27, abcpage.Lit141, abcpage.Lit142, abcpage.thunk59), consumer);
         }
         else {
-            this.addToComponents((Object)abcpage.Lit27, (Object)abcpage.Lit143, (Object)abcpage.Lit142, (Object)abcpage.thunk60);
+            this.addToComponents(abcpage.Lit27, abcpage.Lit143, abcpage.Lit142, abcpage.thunk60);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpage.Lit144, (Object)this.z$Click);
+            runtime.addToCurrentFormEnvironment(abcpage.Lit144, this.z$Click);
         }
         else {
-            this.addToFormEnvironment(abcpage.Lit144, (Object)this.z$Click);
+            this.addToFormEnvironment(abcpage.Lit144, this.z$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "z", "Click");
         }
         else {
-            this.addToEvents((Object)abcpage.Lit142, (Object)abcpage.Lit44);
+            this.addToEvents(abcpage.Lit142, abcpage.Lit44);
         }
         this.Sound1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Sound1 has no property thunk, so FALSE is passed and the init pass skips it.
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpage.Lit0, (Object)abcpage.Lit145, (Object)abcpage.Lit40, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpage.Lit0, abcpage.Lit145, abcpage.Lit40, Boolean.FALSE), consumer);
         }
         else {
-            this.addToComponents((Object)abcpage.Lit0, (Object)abcpage.Lit146, (Object)abcpage.Lit40, Boolean.FALSE);
+            this.addToComponents(abcpage.Lit0, abcpage.Lit146, abcpage.Lit40, Boolean.FALSE);
         }
         // This runs in both modes, after every component and handler has been queued or added.
         runtime.initRuntime();

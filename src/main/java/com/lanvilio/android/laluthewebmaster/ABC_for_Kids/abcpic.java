@@ -697,542 +697,542 @@ public class abcpic extends Form implements Runnable {
         else {
             // Wrapping thunk2 in a Promise defers the screen properties until $define forces it,
             // after the form is registered.
-            this.addToFormDoAfterCreation((Object)new Promise((Procedure)abcpic.thunk2));
+            this.addToFormDoAfterCreation(new Promise(abcpic.thunk2));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpic.Lit12, (Object)this.abcpic$Initialize);
+            runtime.addToCurrentFormEnvironment(abcpic.Lit12, this.abcpic$Initialize);
         }
         else {
-            this.addToFormEnvironment(abcpic.Lit12, (Object)this.abcpic$Initialize);
+            this.addToFormEnvironment(abcpic.Lit12, this.abcpic$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "abcpic", "Initialize");
         }
         else {
-            this.addToEvents((Object)abcpic.Lit0, (Object)abcpic.Lit13);
+            this.addToEvents(abcpic.Lit0, abcpic.Lit13);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpic.Lit0, (Object)abcpic.Lit14, (Object)abcpic.Lit15, (Object)abcpic.thunk3), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpic.Lit0, abcpic.Lit14, abcpic.Lit15, abcpic.thunk3), consumer);
         }
         else {
-            this.addToComponents((Object)abcpic.Lit0, (Object)abcpic.Lit21, (Object)abcpic.Lit15, (Object)abcpic.thunk4);
+            this.addToComponents(abcpic.Lit0, abcpic.Lit21, abcpic.Lit15, abcpic.thunk4);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpic.Lit15, (Object)abcpic.Lit22, (Object)abcpic.Lit23, (Object)abcpic.thunk5), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpic.Lit15, abcpic.Lit22, abcpic.Lit23, abcpic.thunk5), consumer);
         }
         else {
-            this.addToComponents((Object)abcpic.Lit15, (Object)abcpic.Lit25, (Object)abcpic.Lit23, (Object)abcpic.thunk6);
+            this.addToComponents(abcpic.Lit15, abcpic.Lit25, abcpic.Lit23, abcpic.thunk6);
         }
         this.Horizontal_Scroll_Arrange1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpic.Lit0, (Object)abcpic.Lit26, (Object)abcpic.Lit27, (Object)abcpic.thunk7), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpic.Lit0, abcpic.Lit26, abcpic.Lit27, abcpic.thunk7), consumer);
         }
         else {
-            this.addToComponents((Object)abcpic.Lit0, (Object)abcpic.Lit33, (Object)abcpic.Lit27, (Object)abcpic.thunk8);
+            this.addToComponents(abcpic.Lit0, abcpic.Lit33, abcpic.Lit27, abcpic.thunk8);
         }
         this.a = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpic.Lit27, (Object)abcpic.Lit34, (Object)abcpic.Lit35, (Object)abcpic.thunk9), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpic.Lit27, abcpic.Lit34, abcpic.Lit35, abcpic.thunk9), consumer);
         }
         else {
-            this.addToComponents((Object)abcpic.Lit27, (Object)abcpic.Lit38, (Object)abcpic.Lit35, (Object)abcpic.thunk10);
+            this.addToComponents(abcpic.Lit27, abcpic.Lit38, abcpic.Lit35, abcpic.thunk10);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpic.Lit43, (Object)this.a$Click);
+            runtime.addToCurrentFormEnvironment(abcpic.Lit43, this.a$Click);
         }
         else {
-            this.addToFormEnvironment(abcpic.Lit43, (Object)this.a$Click);
+            this.addToFormEnvironment(abcpic.Lit43, this.a$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "a", "Click");
         }
         else {
-            this.addToEvents((Object)abcpic.Lit35, (Object)abcpic.Lit44);
+            this.addToEvents(abcpic.Lit35, abcpic.Lit44);
         }
         this.b = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpic.Lit27, (Object)abcpic.Lit45, (Object)abcpic.Lit46, (Object)abcpic.thunk11), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpic.Lit27, abcpic.Lit45, abcpic.Lit46, abcpic.thunk11), consumer);
         }
         else {
-            this.addToComponents((Object)abcpic.Lit27, (Object)abcpic.Lit47, (Object)abcpic.Lit46, (Object)abcpic.thunk12);
+            this.addToComponents(abcpic.Lit27, abcpic.Lit47, abcpic.Lit46, abcpic.thunk12);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpic.Lit48, (Object)this.b$Click);
+            runtime.addToCurrentFormEnvironment(abcpic.Lit48, this.b$Click);
         }
         else {
-            this.addToFormEnvironment(abcpic.Lit48, (Object)this.b$Click);
+            this.addToFormEnvironment(abcpic.Lit48, this.b$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "b", "Click");
         }
         else {
-            this.addToEvents((Object)abcpic.Lit46, (Object)abcpic.Lit44);
+            this.addToEvents(abcpic.Lit46, abcpic.Lit44);
         }
         this.c = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpic.Lit27, (Object)abcpic.Lit49, (Object)abcpic.Lit50, (Object)abcpic.thunk13), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpic.Lit27, abcpic.Lit49, abcpic.Lit50, abcpic.thunk13), consumer);
         }
         else {
-            this.addToComponents((Object)abcpic.Lit27, (Object)abcpic.Lit51, (Object)abcpic.Lit50, (Object)abcpic.thunk14);
+            this.addToComponents(abcpic.Lit27, abcpic.Lit51, abcpic.Lit50, abcpic.thunk14);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpic.Lit52, (Object)this.c$Click);
+            runtime.addToCurrentFormEnvironment(abcpic.Lit52, this.c$Click);
         }
         else {
-            this.addToFormEnvironment(abcpic.Lit52, (Object)this.c$Click);
+            this.addToFormEnvironment(abcpic.Lit52, this.c$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "c", "Click");
         }
         else {
-            this.addToEvents((Object)abcpic.Lit50, (Object)abcpic.Lit44);
+            this.addToEvents(abcpic.Lit50, abcpic.Lit44);
         }
         this.d = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpic.Lit27, (Object)abcpic.Lit53, (Object)abcpic.Lit54, (Object)abcpic.thunk15), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpic.Lit27, abcpic.Lit53, abcpic.Lit54, abcpic.thunk15), consumer);
         }
         else {
-            this.addToComponents((Object)abcpic.Lit27, (Object)abcpic.Lit55, (Object)abcpic.Lit54, (Object)abcpic.thunk16);
+            this.addToComponents(abcpic.Lit27, abcpic.Lit55, abcpic.Lit54, abcpic.thunk16);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpic.Lit56, (Object)this.d$Click);
+            runtime.addToCurrentFormEnvironment(abcpic.Lit56, this.d$Click);
         }
         else {
-            this.addToFormEnvironment(abcpic.Lit56, (Object)this.d$Click);
+            this.addToFormEnvironment(abcpic.Lit56, this.d$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "d", "Click");
         }
         else {
-            this.addToEvents((Object)abcpic.Lit54, (Object)abcpic.Lit44);
+            this.addToEvents(abcpic.Lit54, abcpic.Lit44);
         }
         this.e = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpic.Lit27, (Object)abcpic.Lit57, (Object)abcpic.Lit58, (Object)abcpic.thunk17), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpic.Lit27, abcpic.Lit57, abcpic.Lit58, abcpic.thunk17), consumer);
         }
         else {
-            this.addToComponents((Object)abcpic.Lit27, (Object)abcpic.Lit59, (Object)abcpic.Lit58, (Object)abcpic.thunk18);
+            this.addToComponents(abcpic.Lit27, abcpic.Lit59, abcpic.Lit58, abcpic.thunk18);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpic.Lit60, (Object)this.e$Click);
+            runtime.addToCurrentFormEnvironment(abcpic.Lit60, this.e$Click);
         }
         else {
-            this.addToFormEnvironment(abcpic.Lit60, (Object)this.e$Click);
+            this.addToFormEnvironment(abcpic.Lit60, this.e$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "e", "Click");
         }
         else {
-            this.addToEvents((Object)abcpic.Lit58, (Object)abcpic.Lit44);
+            this.addToEvents(abcpic.Lit58, abcpic.Lit44);
         }
         this.f = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpic.Lit27, (Object)abcpic.Lit61, (Object)abcpic.Lit62, (Object)abcpic.thunk19), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpic.Lit27, abcpic.Lit61, abcpic.Lit62, abcpic.thunk19), consumer);
         }
         else {
-            this.addToComponents((Object)abcpic.Lit27, (Object)abcpic.Lit63, (Object)abcpic.Lit62, (Object)abcpic.thunk20);
+            this.addToComponents(abcpic.Lit27, abcpic.Lit63, abcpic.Lit62, abcpic.thunk20);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpic.Lit64, (Object)this.f$Click);
+            runtime.addToCurrentFormEnvironment(abcpic.Lit64, this.f$Click);
         }
         else {
-            this.addToFormEnvironment(abcpic.Lit64, (Object)this.f$Click);
+            this.addToFormEnvironment(abcpic.Lit64, this.f$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "f", "Click");
         }
         else {
-            this.addToEvents((Object)abcpic.Lit62, (Object)abcpic.Lit44);
+            this.addToEvents(abcpic.Lit62, abcpic.Lit44);
         }
         this.g = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpic.Lit27, (Object)abcpic.Lit65, (Object)abcpic.Lit66, (Object)abcpic.thunk21), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpic.Lit27, abcpic.Lit65, abcpic.Lit66, abcpic.thunk21), consumer);
         }
         else {
-            this.addToComponents((Object)abcpic.Lit27, (Object)abcpic.Lit67, (Object)abcpic.Lit66, (Object)abcpic.thunk22);
+            this.addToComponents(abcpic.Lit27, abcpic.Lit67, abcpic.Lit66, abcpic.thunk22);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpic.Lit68, (Object)this.g$Click);
+            runtime.addToCurrentFormEnvironment(abcpic.Lit68, this.g$Click);
         }
         else {
-            this.addToFormEnvironment(abcpic.Lit68, (Object)this.g$Click);
+            this.addToFormEnvironment(abcpic.Lit68, this.g$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "g", "Click");
         }
         else {
-            this.addToEvents((Object)abcpic.Lit66, (Object)abcpic.Lit44);
+            this.addToEvents(abcpic.Lit66, abcpic.Lit44);
         }
         this.h = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpic.Lit27, (Object)abcpic.Lit69, (Object)abcpic.Lit70, (Object)abcpic.thunk23), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpic.Lit27, abcpic.Lit69, abcpic.Lit70, abcpic.thunk23), consumer);
         }
         else {
-            this.addToComponents((Object)abcpic.Lit27, (Object)abcpic.Lit71, (Object)abcpic.Lit70, (Object)abcpic.thunk24);
+            this.addToComponents(abcpic.Lit27, abcpic.Lit71, abcpic.Lit70, abcpic.thunk24);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpic.Lit72, (Object)this.h$Click);
+            runtime.addToCurrentFormEnvironment(abcpic.Lit72, this.h$Click);
         }
         else {
-            this.addToFormEnvironment(abcpic.Lit72, (Object)this.h$Click);
+            this.addToFormEnvironment(abcpic.Lit72, this.h$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "h", "Click");
         }
         else {
-            this.addToEvents((Object)abcpic.Lit70, (Object)abcpic.Lit44);
+            this.addToEvents(abcpic.Lit70, abcpic.Lit44);
         }
         this.i = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpic.Lit27, (Object)abcpic.Lit73, (Object)abcpic.Lit74, (Object)abcpic.thunk25), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpic.Lit27, abcpic.Lit73, abcpic.Lit74, abcpic.thunk25), consumer);
         }
         else {
-            this.addToComponents((Object)abcpic.Lit27, (Object)abcpic.Lit75, (Object)abcpic.Lit74, (Object)abcpic.thunk26);
+            this.addToComponents(abcpic.Lit27, abcpic.Lit75, abcpic.Lit74, abcpic.thunk26);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpic.Lit76, (Object)this.i$Click);
+            runtime.addToCurrentFormEnvironment(abcpic.Lit76, this.i$Click);
         }
         else {
-            this.addToFormEnvironment(abcpic.Lit76, (Object)this.i$Click);
+            this.addToFormEnvironment(abcpic.Lit76, this.i$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "i", "Click");
         }
         else {
-            this.addToEvents((Object)abcpic.Lit74, (Object)abcpic.Lit44);
+            this.addToEvents(abcpic.Lit74, abcpic.Lit44);
         }
         this.j = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpic.Lit27, (Object)abcpic.Lit77, (Object)abcpic.Lit78, (Object)abcpic.thunk27), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpic.Lit27, abcpic.Lit77, abcpic.Lit78, abcpic.thunk27), consumer);
         }
         else {
-            this.addToComponents((Object)abcpic.Lit27, (Object)abcpic.Lit79, (Object)abcpic.Lit78, (Object)abcpic.thunk28);
+            this.addToComponents(abcpic.Lit27, abcpic.Lit79, abcpic.Lit78, abcpic.thunk28);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpic.Lit80, (Object)this.j$Click);
+            runtime.addToCurrentFormEnvironment(abcpic.Lit80, this.j$Click);
         }
         else {
-            this.addToFormEnvironment(abcpic.Lit80, (Object)this.j$Click);
+            this.addToFormEnvironment(abcpic.Lit80, this.j$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "j", "Click");
         }
         else {
-            this.addToEvents((Object)abcpic.Lit78, (Object)abcpic.Lit44);
+            this.addToEvents(abcpic.Lit78, abcpic.Lit44);
         }
         this.k = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpic.Lit27, (Object)abcpic.Lit81, (Object)abcpic.Lit82, (Object)abcpic.thunk29), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpic.Lit27, abcpic.Lit81, abcpic.Lit82, abcpic.thunk29), consumer);
         }
         else {
-            this.addToComponents((Object)abcpic.Lit27, (Object)abcpic.Lit83, (Object)abcpic.Lit82, (Object)abcpic.thunk30);
+            this.addToComponents(abcpic.Lit27, abcpic.Lit83, abcpic.Lit82, abcpic.thunk30);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpic.Lit84, (Object)this.k$Click);
+            runtime.addToCurrentFormEnvironment(abcpic.Lit84, this.k$Click);
         }
         else {
-            this.addToFormEnvironment(abcpic.Lit84, (Object)this.k$Click);
+            this.addToFormEnvironment(abcpic.Lit84, this.k$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "k", "Click");
         }
         else {
-            this.addToEvents((Object)abcpic.Lit82, (Object)abcpic.Lit44);
+            this.addToEvents(abcpic.Lit82, abcpic.Lit44);
         }
         this.l = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpic.Lit27, (Object)abcpic.Lit85, (Object)abcpic.Lit86, (Object)abcpic.thunk31), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpic.Lit27, abcpic.Lit85, abcpic.Lit86, abcpic.thunk31), consumer);
         }
         else {
-            this.addToComponents((Object)abcpic.Lit27, (Object)abcpic.Lit87, (Object)abcpic.Lit86, (Object)abcpic.thunk32);
+            this.addToComponents(abcpic.Lit27, abcpic.Lit87, abcpic.Lit86, abcpic.thunk32);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpic.Lit88, (Object)this.l$Click);
+            runtime.addToCurrentFormEnvironment(abcpic.Lit88, this.l$Click);
         }
         else {
-            this.addToFormEnvironment(abcpic.Lit88, (Object)this.l$Click);
+            this.addToFormEnvironment(abcpic.Lit88, this.l$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "l", "Click");
         }
         else {
-            this.addToEvents((Object)abcpic.Lit86, (Object)abcpic.Lit44);
+            this.addToEvents(abcpic.Lit86, abcpic.Lit44);
         }
         this.m = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpic.Lit27, (Object)abcpic.Lit89, (Object)abcpic.Lit90, (Object)abcpic.thunk33), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpic.Lit27, abcpic.Lit89, abcpic.Lit90, abcpic.thunk33), consumer);
         }
         else {
-            this.addToComponents((Object)abcpic.Lit27, (Object)abcpic.Lit91, (Object)abcpic.Lit90, (Object)abcpic.thunk34);
+            this.addToComponents(abcpic.Lit27, abcpic.Lit91, abcpic.Lit90, abcpic.thunk34);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpic.Lit92, (Object)this.m$Click);
+            runtime.addToCurrentFormEnvironment(abcpic.Lit92, this.m$Click);
         }
         else {
-            this.addToFormEnvironment(abcpic.Lit92, (Object)this.m$Click);
+            this.addToFormEnvironment(abcpic.Lit92, this.m$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "m", "Click");
         }
         else {
-            this.addToEvents((Object)abcpic.Lit90, (Object)abcpic.Lit44);
+            this.addToEvents(abcpic.Lit90, abcpic.Lit44);
         }
         this.n = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpic.Lit27, (Object)abcpic.Lit93, (Object)abcpic.Lit94, (Object)abcpic.thunk35), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpic.Lit27, abcpic.Lit93, abcpic.Lit94, abcpic.thunk35), consumer);
         }
         else {
-            this.addToComponents((Object)abcpic.Lit27, (Object)abcpic.Lit95, (Object)abcpic.Lit94, (Object)abcpic.thunk36);
+            this.addToComponents(abcpic.Lit27, abcpic.Lit95, abcpic.Lit94, abcpic.thunk36);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpic.Lit96, (Object)this.n$Click);
+            runtime.addToCurrentFormEnvironment(abcpic.Lit96, this.n$Click);
         }
         else {
-            this.addToFormEnvironment(abcpic.Lit96, (Object)this.n$Click);
+            this.addToFormEnvironment(abcpic.Lit96, this.n$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "n", "Click");
         }
         else {
-            this.addToEvents((Object)abcpic.Lit94, (Object)abcpic.Lit44);
+            this.addToEvents(abcpic.Lit94, abcpic.Lit44);
         }
         this.o = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpic.Lit27, (Object)abcpic.Lit97, (Object)abcpic.Lit98, (Object)abcpic.thunk37), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpic.Lit27, abcpic.Lit97, abcpic.Lit98, abcpic.thunk37), consumer);
         }
         else {
-            this.addToComponents((Object)abcpic.Lit27, (Object)abcpic.Lit99, (Object)abcpic.Lit98, (Object)abcpic.thunk38);
+            this.addToComponents(abcpic.Lit27, abcpic.Lit99, abcpic.Lit98, abcpic.thunk38);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpic.Lit100, (Object)this.o$Click);
+            runtime.addToCurrentFormEnvironment(abcpic.Lit100, this.o$Click);
         }
         else {
-            this.addToFormEnvironment(abcpic.Lit100, (Object)this.o$Click);
+            this.addToFormEnvironment(abcpic.Lit100, this.o$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "o", "Click");
         }
         else {
-            this.addToEvents((Object)abcpic.Lit98, (Object)abcpic.Lit44);
+            this.addToEvents(abcpic.Lit98, abcpic.Lit44);
         }
         this.p = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpic.Lit27, (Object)abcpic.Lit101, (Object)abcpic.Lit102, (Object)abcpic.thunk39), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpic.Lit27, abcpic.Lit101, abcpic.Lit102, abcpic.thunk39), consumer);
         }
         else {
-            this.addToComponents((Object)abcpic.Lit27, (Object)abcpic.Lit103, (Object)abcpic.Lit102, (Object)abcpic.thunk40);
+            this.addToComponents(abcpic.Lit27, abcpic.Lit103, abcpic.Lit102, abcpic.thunk40);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpic.Lit104, (Object)this.p$Click);
+            runtime.addToCurrentFormEnvironment(abcpic.Lit104, this.p$Click);
         }
         else {
-            this.addToFormEnvironment(abcpic.Lit104, (Object)this.p$Click);
+            this.addToFormEnvironment(abcpic.Lit104, this.p$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "p", "Click");
         }
         else {
-            this.addToEvents((Object)abcpic.Lit102, (Object)abcpic.Lit44);
+            this.addToEvents(abcpic.Lit102, abcpic.Lit44);
         }
         this.q = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpic.Lit27, (Object)abcpic.Lit105, (Object)abcpic.Lit106, (Object)abcpic.thunk41), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpic.Lit27, abcpic.Lit105, abcpic.Lit106, abcpic.thunk41), consumer);
         }
         else {
-            this.addToComponents((Object)abcpic.Lit27, (Object)abcpic.Lit107, (Object)abcpic.Lit106, (Object)abcpic.thunk42);
+            this.addToComponents(abcpic.Lit27, abcpic.Lit107, abcpic.Lit106, abcpic.thunk42);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpic.Lit108, (Object)this.q$Click);
+            runtime.addToCurrentFormEnvironment(abcpic.Lit108, this.q$Click);
         }
         else {
-            this.addToFormEnvironment(abcpic.Lit108, (Object)this.q$Click);
+            this.addToFormEnvironment(abcpic.Lit108, this.q$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "q", "Click");
         }
         else {
-            this.addToEvents((Object)abcpic.Lit106, (Object)abcpic.Lit44);
+            this.addToEvents(abcpic.Lit106, abcpic.Lit44);
         }
         this.r = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpic.Lit27, (Object)abcpic.Lit109, (Object)abcpic.Lit110, (Object)abcpic.thunk43), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpic.Lit27, abcpic.Lit109, abcpic.Lit110, abcpic.thunk43), consumer);
         }
         else {
-            this.addToComponents((Object)abcpic.Lit27, (Object)abcpic.Lit111, (Object)abcpic.Lit110, (Object)abcpic.thunk44);
+            this.addToComponents(abcpic.Lit27, abcpic.Lit111, abcpic.Lit110, abcpic.thunk44);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpic.Lit112, (Object)this.r$Click);
+            runtime.addToCurrentFormEnvironment(abcpic.Lit112, this.r$Click);
         }
         else {
-            this.addToFormEnvironment(abcpic.Lit112, (Object)this.r$Click);
+            this.addToFormEnvironment(abcpic.Lit112, this.r$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "r", "Click");
         }
         else {
-            this.addToEvents((Object)abcpic.Lit110, (Object)abcpic.Lit44);
+            this.addToEvents(abcpic.Lit110, abcpic.Lit44);
         }
         this.s = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpic.Lit27, (Object)abcpic.Lit113, (Object)abcpic.Lit114, (Object)abcpic.thunk45), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpic.Lit27, abcpic.Lit113, abcpic.Lit114, abcpic.thunk45), consumer);
         }
         else {
-            this.addToComponents((Object)abcpic.Lit27, (Object)abcpic.Lit115, (Object)abcpic.Lit114, (Object)abcpic.thunk46);
+            this.addToComponents(abcpic.Lit27, abcpic.Lit115, abcpic.Lit114, abcpic.thunk46);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpic.Lit116, (Object)this.s$Click);
+            runtime.addToCurrentFormEnvironment(abcpic.Lit116, this.s$Click);
         }
         else {
-            this.addToFormEnvironment(abcpic.Lit116, (Object)this.s$Click);
+            this.addToFormEnvironment(abcpic.Lit116, this.s$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "s", "Click");
         }
         else {
-            this.addToEvents((Object)abcpic.Lit114, (Object)abcpic.Lit44);
+            this.addToEvents(abcpic.Lit114, abcpic.Lit44);
         }
         this.t = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpic.Lit27, (Object)abcpic.Lit117, (Object)abcpic.Lit118, (Object)abcpic.thunk47), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpic.Lit27, abcpic.Lit117, abcpic.Lit118, abcpic.thunk47), consumer);
         }
         else {
-            this.addToComponents((Object)abcpic.Lit27, (Object)abcpic.Lit119, (Object)abcpic.Lit118, (Object)abcpic.thunk48);
+            this.addToComponents(abcpic.Lit27, abcpic.Lit119, abcpic.Lit118, abcpic.thunk48);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpic.Lit120, (Object)this.t$Click);
+            runtime.addToCurrentFormEnvironment(abcpic.Lit120, this.t$Click);
         }
         else {
-            this.addToFormEnvironment(abcpic.Lit120, (Object)this.t$Click);
+            this.addToFormEnvironment(abcpic.Lit120, this.t$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "t", "Click");
         }
         else {
-            this.addToEvents((Object)abcpic.Lit118, (Object)abcpic.Lit44);
+            this.addToEvents(abcpic.Lit118, abcpic.Lit44);
         }
         this.u = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpic.Lit27, (Object)abcpic.Lit121, (Object)abcpic.Lit122, (Object)abcpic.thunk49), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpic.Lit27, abcpic.Lit121, abcpic.Lit122, abcpic.thunk49), consumer);
         }
         else {
-            this.addToComponents((Object)abcpic.Lit27, (Object)abcpic.Lit123, (Object)abcpic.Lit122, (Object)abcpic.thunk50);
+            this.addToComponents(abcpic.Lit27, abcpic.Lit123, abcpic.Lit122, abcpic.thunk50);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpic.Lit124, (Object)this.u$Click);
+            runtime.addToCurrentFormEnvironment(abcpic.Lit124, this.u$Click);
         }
         else {
-            this.addToFormEnvironment(abcpic.Lit124, (Object)this.u$Click);
+            this.addToFormEnvironment(abcpic.Lit124, this.u$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "u", "Click");
         }
         else {
-            this.addToEvents((Object)abcpic.Lit122, (Object)abcpic.Lit44);
+            this.addToEvents(abcpic.Lit122, abcpic.Lit44);
         }
         this.v = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpic.Lit27, (Object)abcpic.Lit125, (Object)abcpic.Lit126, (Object)abcpic.thunk51), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpic.Lit27, abcpic.Lit125, abcpic.Lit126, abcpic.thunk51), consumer);
         }
         else {
-            this.addToComponents((Object)abcpic.Lit27, (Object)abcpic.Lit127, (Object)abcpic.Lit126, (Object)abcpic.thunk52);
+            this.addToComponents(abcpic.Lit27, abcpic.Lit127, abcpic.Lit126, abcpic.thunk52);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpic.Lit128, (Object)this.v$Click);
+            runtime.addToCurrentFormEnvironment(abcpic.Lit128, this.v$Click);
         }
         else {
-            this.addToFormEnvironment(abcpic.Lit128, (Object)this.v$Click);
+            this.addToFormEnvironment(abcpic.Lit128, this.v$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "v", "Click");
         }
         else {
-            this.addToEvents((Object)abcpic.Lit126, (Object)abcpic.Lit44);
+            this.addToEvents(abcpic.Lit126, abcpic.Lit44);
         }
         this.w = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpic.Lit27, (Object)abcpic.Lit129, (Object)abcpic.Lit130, (Object)abcpic.thunk53), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpic.Lit27, abcpic.Lit129, abcpic.Lit130, abcpic.thunk53), consumer);
         }
         else {
-            this.addToComponents((Object)abcpic.Lit27, (Object)abcpic.Lit131, (Object)abcpic.Lit130, (Object)abcpic.thunk54);
+            this.addToComponents(abcpic.Lit27, abcpic.Lit131, abcpic.Lit130, abcpic.thunk54);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpic.Lit132, (Object)this.w$Click);
+            runtime.addToCurrentFormEnvironment(abcpic.Lit132, this.w$Click);
         }
         else {
-            this.addToFormEnvironment(abcpic.Lit132, (Object)this.w$Click);
+            this.addToFormEnvironment(abcpic.Lit132, this.w$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "w", "Click");
         }
         else {
-            this.addToEvents((Object)abcpic.Lit130, (Object)abcpic.Lit44);
+            this.addToEvents(abcpic.Lit130, abcpic.Lit44);
         }
         this.x = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpic.Lit27, (Object)abcpic.Lit133, (Object)abcpic.Lit134, (Object)abcpic.thunk55), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpic.Lit27, abcpic.Lit133, abcpic.Lit134, abcpic.thunk55), consumer);
         }
         else {
-            this.addToComponents((Object)abcpic.Lit27, (Object)abcpic.Lit135, (Object)abcpic.Lit134, (Object)abcpic.thunk56);
+            this.addToComponents(abcpic.Lit27, abcpic.Lit135, abcpic.Lit134, abcpic.thunk56);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpic.Lit136, (Object)this.x$Click);
+            runtime.addToCurrentFormEnvironment(abcpic.Lit136, this.x$Click);
         }
         else {
-            this.addToFormEnvironment(abcpic.Lit136, (Object)this.x$Click);
+            this.addToFormEnvironment(abcpic.Lit136, this.x$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "x", "Click");
         }
         else {
-            this.addToEvents((Object)abcpic.Lit134, (Object)abcpic.Lit44);
+            this.addToEvents(abcpic.Lit134, abcpic.Lit44);
         }
         this.y = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpic.Lit27, (Object)abcpic.Lit137, (Object)abcpic.Lit138, (Object)abcpic.thunk57), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpic.Lit27, abcpic.Lit137, abcpic.Lit138, abcpic.thunk57), consumer);
         }
         else {
-            this.addToComponents((Object)abcpic.Lit27, (Object)abcpic.Lit139, (Object)abcpic.Lit138, (Object)abcpic.thunk58);
+            this.addToComponents(abcpic.Lit27, abcpic.Lit139, abcpic.Lit138, abcpic.thunk58);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpic.Lit140, (Object)this.y$Click);
+            runtime.addToCurrentFormEnvironment(abcpic.Lit140, this.y$Click);
         }
         else {
-            this.addToFormEnvironment(abcpic.Lit140, (Object)this.y$Click);
+            this.addToFormEnvironment(abcpic.Lit140, this.y$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "y", "Click");
         }
         else {
-            this.addToEvents((Object)abcpic.Lit138, (Object)abcpic.Lit44);
+            this.addToEvents(abcpic.Lit138, abcpic.Lit44);
         }
         this.z = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpic.Lit27, (Object)abcpic.Lit141, (Object)abcpic.Lit142, (Object)abcpic.thunk59), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpic.Lit27, abcpic.Lit141, abcpic.Lit142, abcpic.thunk59), consumer);
         }
         else {
-            this.addToComponents((Object)abcpic.Lit27, (Object)abcpic.Lit143, (Object)abcpic.Lit142, (Object)abcpic.thunk60);
+            this.addToComponents(abcpic.Lit27, abcpic.Lit143, abcpic.Lit142, abcpic.thunk60);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(abcpic.Lit144, (Object)this.z$Click);
+            runtime.addToCurrentFormEnvironment(abcpic.Lit144, this.z$Click);
         }
         else {
-            this.addToFormEnvironment(abcpic.Lit144, (Object)this.z$Click);
+            this.addToFormEnvironment(abcpic.Lit144, this.z$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "z", "Click");
         }
         else {
-            this.addToEvents((Object)abcpic.Lit142, (Object)abcpic.Lit44);
+            this.addToEvents(abcpic.Lit142, abcpic.Lit44);
         }
         this.Sound1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Sound1 has no property thunk, so FALSE is passed and the init pass skips it.
-            Values.writeValues(runtime.addComponentWithinRepl((Object)abcpic.Lit0, (Object)abcpic.Lit145, (Object)abcpic.Lit40, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(abcpic.Lit0, abcpic.Lit145, abcpic.Lit40, Boolean.FALSE), consumer);
         }
         else {
-            this.addToComponents((Object)abcpic.Lit0, (Object)abcpic.Lit146, (Object)abcpic.Lit40, Boolean.FALSE);
+            this.addToComponents(abcpic.Lit0, abcpic.Lit146, abcpic.Lit40, Boolean.FALSE);
         }
         // This runs in both modes, after every component and handler has been queued or added.
         runtime.initRuntime();
