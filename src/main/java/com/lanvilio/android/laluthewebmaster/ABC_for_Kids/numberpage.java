@@ -201,7 +201,7 @@ public class numberpage extends Form implements Runnable {
     static final SimpleSymbol IMAGE1;
     static final FString IMAGE1_REPL_TYPE;
     static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
-    static final IntNum WIDTH_VALUE_NEG2;
+    static final IntNum FILL_PARENT_VALUE;
     static final SimpleSymbol WIDTH_PROPERTY;
     static final SimpleSymbol NUMBER_TYPE;
     static final IntNum HEIGHT_VALUE_NEG1070;
@@ -385,7 +385,7 @@ public class numberpage extends Form implements Runnable {
             IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
             IMAGE1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
             HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            WIDTH_VALUE_NEG2 = IntNum.make(-2);
+            FILL_PARENT_VALUE = IntNum.make(-2);
             WIDTH_PROPERTY = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             HEIGHT_VALUE_NEG1070 = IntNum.make(-1070);
@@ -1053,36 +1053,36 @@ public class numberpage extends Form implements Runnable {
      */
     static Object horizontalArrangement1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT_PROPERTY, HEIGHT_VALUE_NEG1070, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH_PROPERTY, WIDTH_VALUE_NEG2, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
     static Object horizontalArrangement1DeferredInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT_PROPERTY, HEIGHT_VALUE_NEG1070, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH_PROPERTY, WIDTH_VALUE_NEG2, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
     static Object image1ReplInit() throws Throwable {
         // Height uses the same constant as width, because the image has to be sized the same in
         // both directions.
-        runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT_PROPERTY, WIDTH_VALUE_NEG2, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH_PROPERTY, WIDTH_VALUE_NEG2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
     static Object image1DeferredInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT_PROPERTY, WIDTH_VALUE_NEG2, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH_PROPERTY, WIDTH_VALUE_NEG2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
     static Object horizontalScrollArrange1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE1, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE_1, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE1, HEIGHT_PROPERTY, HEIGHT_VALUE_60, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE1, WIDTH_PROPERTY, WIDTH_VALUE_NEG2, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE1, WIDTH_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
     static Object horizontalScrollArrange1DeferredInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE1, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE_1, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE1, HEIGHT_PROPERTY, HEIGHT_VALUE_60, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE1, WIDTH_PROPERTY, WIDTH_VALUE_NEG2, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE1, WIDTH_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
     /**

@@ -180,7 +180,7 @@ public class numpic extends Form implements Runnable {
     static final SimpleSymbol pictureSymbol;
     static final FString buttonType2;
     static final SimpleSymbol imageSymbol;
-    static final IntNum imageWidthValue;
+    static final IntNum buttonWidthValue;
     static final SimpleSymbol bt1Symbol;
     static final FString buttonType;
     static final FString labelType2;
@@ -188,7 +188,7 @@ public class numpic extends Form implements Runnable {
     static final SimpleSymbol label18Symbol;
     static final FString labelType;
     static final FString horizontalScrollArrangementType;
-    static final IntNum imageHeightValue;
+    static final IntNum buttonHeightValue;
     static final IntNum horizontalAlignValue;
     static final SimpleSymbol horizontalAlignSymbol;
     static final SimpleSymbol horizontalScrollArrange1Symbol;
@@ -366,7 +366,7 @@ public class numpic extends Form implements Runnable {
             pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             buttonType2 = new FString("com.google.appinventor.components.runtime.Button");
             imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            imageWidthValue = IntNum.make(50);
+            buttonWidthValue = IntNum.make(50);
             bt1Symbol = (SimpleSymbol) new SimpleSymbol("bt1").readResolve();
             buttonType = new FString("com.google.appinventor.components.runtime.Button");
             labelType2 = new FString("com.google.appinventor.components.runtime.Label");
@@ -374,7 +374,7 @@ public class numpic extends Form implements Runnable {
             label18Symbol = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
             labelType = new FString("com.google.appinventor.components.runtime.Label");
             horizontalScrollArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-            imageHeightValue = IntNum.make(60);
+            buttonHeightValue = IntNum.make(60);
             horizontalAlignValue = IntNum.make(1);
             horizontalAlignSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             horizontalScrollArrange1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrange1").readResolve();
@@ -800,13 +800,13 @@ public class numpic extends Form implements Runnable {
     static Object thunkBody8() throws Throwable {
         // The horizontal scroll arrangement gets the same three properties on both paths.
         runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, horizontalAlignSymbol, horizontalAlignValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, heightSymbol, imageHeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, heightSymbol, buttonHeightValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object thunkBody9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, horizontalAlignSymbol, horizontalAlignValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, heightSymbol, imageHeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, heightSymbol, buttonHeightValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
@@ -824,14 +824,14 @@ public class numpic extends Form implements Runnable {
      * after its number.
      */
     static Object thunkBody12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bt1Symbol, heightSymbol, imageHeightValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(bt1Symbol, widthSymbol, imageWidthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bt1Symbol, heightSymbol, buttonHeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bt1Symbol, widthSymbol, buttonWidthValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(bt1Symbol, imageSymbol, "1no.png", textSymbol);
     }
 
     static Object thunkBody13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bt1Symbol, heightSymbol, imageHeightValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(bt1Symbol, widthSymbol, imageWidthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bt1Symbol, heightSymbol, buttonHeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bt1Symbol, widthSymbol, buttonWidthValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(bt1Symbol, imageSymbol, "1no.png", textSymbol);
     }
 
@@ -857,14 +857,14 @@ public class numpic extends Form implements Runnable {
     }
 
     static Object thunkBody16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bt2Symbol, heightSymbol, imageHeightValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(bt2Symbol, widthSymbol, imageWidthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bt2Symbol, heightSymbol, buttonHeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bt2Symbol, widthSymbol, buttonWidthValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(bt2Symbol, imageSymbol, "2no.png", textSymbol);
     }
 
     static Object thunkBody17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bt2Symbol, heightSymbol, imageHeightValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(bt2Symbol, widthSymbol, imageWidthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bt2Symbol, heightSymbol, buttonHeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bt2Symbol, widthSymbol, buttonWidthValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(bt2Symbol, imageSymbol, "2no.png", textSymbol);
     }
 
@@ -884,14 +884,14 @@ public class numpic extends Form implements Runnable {
     }
 
     static Object thunkBody20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bt3Symbol, heightSymbol, imageHeightValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(bt3Symbol, widthSymbol, imageWidthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bt3Symbol, heightSymbol, buttonHeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bt3Symbol, widthSymbol, buttonWidthValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(bt3Symbol, imageSymbol, "3no.png", textSymbol);
     }
 
     static Object thunkBody21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bt3Symbol, heightSymbol, imageHeightValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(bt3Symbol, widthSymbol, imageWidthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bt3Symbol, heightSymbol, buttonHeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bt3Symbol, widthSymbol, buttonWidthValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(bt3Symbol, imageSymbol, "3no.png", textSymbol);
     }
 
@@ -911,14 +911,14 @@ public class numpic extends Form implements Runnable {
     }
 
     static Object thunkBody24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bt4Symbol, heightSymbol, imageHeightValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(bt4Symbol, widthSymbol, imageWidthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bt4Symbol, heightSymbol, buttonHeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bt4Symbol, widthSymbol, buttonWidthValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(bt4Symbol, imageSymbol, "4no.png", textSymbol);
     }
 
     static Object thunkBody25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bt4Symbol, heightSymbol, imageHeightValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(bt4Symbol, widthSymbol, imageWidthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bt4Symbol, heightSymbol, buttonHeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bt4Symbol, widthSymbol, buttonWidthValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(bt4Symbol, imageSymbol, "4no.png", textSymbol);
     }
 
@@ -938,14 +938,14 @@ public class numpic extends Form implements Runnable {
     }
 
     static Object thunkBody28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bt5Symbol, heightSymbol, imageHeightValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(bt5Symbol, widthSymbol, imageWidthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bt5Symbol, heightSymbol, buttonHeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bt5Symbol, widthSymbol, buttonWidthValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(bt5Symbol, imageSymbol, "5no.png", textSymbol);
     }
 
     static Object thunkBody29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bt5Symbol, heightSymbol, imageHeightValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(bt5Symbol, widthSymbol, imageWidthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bt5Symbol, heightSymbol, buttonHeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bt5Symbol, widthSymbol, buttonWidthValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(bt5Symbol, imageSymbol, "5no.png", textSymbol);
     }
 
@@ -965,14 +965,14 @@ public class numpic extends Form implements Runnable {
     }
 
     static Object thunkBody32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bt6Symbol, heightSymbol, imageHeightValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(bt6Symbol, widthSymbol, imageWidthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bt6Symbol, heightSymbol, buttonHeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bt6Symbol, widthSymbol, buttonWidthValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(bt6Symbol, imageSymbol, "6no.png", textSymbol);
     }
 
     static Object thunkBody33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bt6Symbol, heightSymbol, imageHeightValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(bt6Symbol, widthSymbol, imageWidthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bt6Symbol, heightSymbol, buttonHeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bt6Symbol, widthSymbol, buttonWidthValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(bt6Symbol, imageSymbol, "6no.png", textSymbol);
     }
 
@@ -992,14 +992,14 @@ public class numpic extends Form implements Runnable {
     }
 
     static Object thunkBody36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bt7Symbol, heightSymbol, imageHeightValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(bt7Symbol, widthSymbol, imageWidthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bt7Symbol, heightSymbol, buttonHeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bt7Symbol, widthSymbol, buttonWidthValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(bt7Symbol, imageSymbol, "7no.png", textSymbol);
     }
 
     static Object thunkBody37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bt7Symbol, heightSymbol, imageHeightValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(bt7Symbol, widthSymbol, imageWidthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bt7Symbol, heightSymbol, buttonHeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bt7Symbol, widthSymbol, buttonWidthValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(bt7Symbol, imageSymbol, "7no.png", textSymbol);
     }
 
@@ -1019,14 +1019,14 @@ public class numpic extends Form implements Runnable {
     }
 
     static Object thunkBody40() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bt8Symbol, heightSymbol, imageHeightValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(bt8Symbol, widthSymbol, imageWidthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bt8Symbol, heightSymbol, buttonHeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bt8Symbol, widthSymbol, buttonWidthValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(bt8Symbol, imageSymbol, "8no.png", textSymbol);
     }
 
     static Object thunkBody41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bt8Symbol, heightSymbol, imageHeightValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(bt8Symbol, widthSymbol, imageWidthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bt8Symbol, heightSymbol, buttonHeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bt8Symbol, widthSymbol, buttonWidthValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(bt8Symbol, imageSymbol, "8no.png", textSymbol);
     }
 
@@ -1046,14 +1046,14 @@ public class numpic extends Form implements Runnable {
     }
 
     static Object thunkBody44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bt9Symbol, heightSymbol, imageHeightValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(bt9Symbol, widthSymbol, imageWidthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bt9Symbol, heightSymbol, buttonHeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bt9Symbol, widthSymbol, buttonWidthValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(bt9Symbol, imageSymbol, "9no.png", textSymbol);
     }
 
     static Object thunkBody45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bt9Symbol, heightSymbol, imageHeightValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(bt9Symbol, widthSymbol, imageWidthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bt9Symbol, heightSymbol, buttonHeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bt9Symbol, widthSymbol, buttonWidthValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(bt9Symbol, imageSymbol, "9no.png", textSymbol);
     }
 
@@ -1073,14 +1073,14 @@ public class numpic extends Form implements Runnable {
     }
 
     static Object thunkBody48() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bt10Symbol, heightSymbol, imageHeightValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(bt10Symbol, widthSymbol, imageWidthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bt10Symbol, heightSymbol, buttonHeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bt10Symbol, widthSymbol, buttonWidthValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(bt10Symbol, imageSymbol, "10no.png", textSymbol);
     }
 
     static Object thunkBody49() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bt10Symbol, heightSymbol, imageHeightValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(bt10Symbol, widthSymbol, imageWidthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bt10Symbol, heightSymbol, buttonHeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bt10Symbol, widthSymbol, buttonWidthValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(bt10Symbol, imageSymbol, "10no.png", textSymbol);
     }
 
